@@ -3,6 +3,7 @@ package CIMI;
 import dataclay.serialization.lib.ImmutableParamOrReturn;
 import dataclay.serialization.lib.LanguageParamOrReturn;
 import dataclay.util.replication.Replication;
+import dataclay.util.replication.SequentialConsistency;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,6 +55,20 @@ public class Agreement extends CIMIResource {
     }
   }
 
+  public void $$setUpdate$$assessment(Map<String,Object> assessment, Boolean execute_update) {
+    if (isPersistent()) {
+      executeRemoteImplementation (
+      "$$setUpdate$$assessment(Ljava/util/Map;Ljava/lang/Boolean;)V",
+      "2cc621da-5f98-4f47-bc13-d43e5a53b0ad",
+      new Object [] { assessment, execute_update});
+    } else {
+      this.assessment = assessment;
+      if (Boolean.TRUE.equals(execute_update)) {
+        SequentialConsistency.replicateToDataClaysObjectIsFederatedWith(this, "assessment", assessment);
+      }
+    }
+  }
+
   public Map<String,Object> $$getdetails() {
     Map<String,Object> $DataClayReturn;
     if (isPersistent()) {
@@ -78,6 +93,20 @@ public class Agreement extends CIMIResource {
     }
   }
 
+  public void $$setUpdate$$details(Map<String,Object> details, Boolean execute_update) {
+    if (isPersistent()) {
+      executeRemoteImplementation (
+      "$$setUpdate$$details(Ljava/util/Map;Ljava/lang/Boolean;)V",
+      "6882228f-23ec-4b5e-80b9-f994cd287ddd",
+      new Object [] { details, execute_update});
+    } else {
+      this.details = details;
+      if (Boolean.TRUE.equals(execute_update)) {
+        SequentialConsistency.replicateToDataClaysObjectIsFederatedWith(this, "details", details);
+      }
+    }
+  }
+
   public String $$getstate() {
     Object $DataClayReturn;
     if (isPersistent()) {
@@ -99,6 +128,20 @@ public class Agreement extends CIMIResource {
       new Object [] { state});
     } else {
       this.state = state;
+    }
+  }
+
+  public void $$setUpdate$$state(String state, Boolean execute_update) {
+    if (isPersistent()) {
+      executeRemoteImplementation (
+      "$$setUpdate$$state(Ljava/lang/String;Ljava/lang/Boolean;)V",
+      "cfff9b59-cb6f-4772-ac80-26066812871b",
+      new Object [] { state, execute_update});
+    } else {
+      this.state = state;
+      if (Boolean.TRUE.equals(execute_update)) {
+        SequentialConsistency.replicateToDataClaysObjectIsFederatedWith(this, "state", state);
+      }
     }
   }
 

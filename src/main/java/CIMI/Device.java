@@ -8,6 +8,7 @@ import dataclay.serialization.lib.SerializedParametersOrReturn;
 import dataclay.util.ids.ImplementationID;
 import dataclay.util.ids.ObjectID;
 import dataclay.util.replication.Replication;
+import dataclay.util.replication.SequentialConsistency;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -94,6 +95,15 @@ public class Device extends CIMIResource {
 		}
 	}
 
+    public void $$setUpdate$$hwloc(String hwloc, Boolean execute_update) {
+		if(isPersistent()) {
+			executeRemoteImplementation("$$setUpdate$$hwloc(Ljava/lang/String;Ljava/lang/Boolean;)V","f7f2703a-98d3-40a0-996d-356b64855749",new Object[]{hwloc, execute_update});
+		} else {
+			this.hwloc = hwloc;
+			if (Boolean.TRUE.equals(execute_update)) SequentialConsistency.replicateToDataClaysObjectIsFederatedWith(this, "hwloc", hwloc);
+		}
+	}
+
     public String $$getagentType() {
 		if(isPersistent()) {
 			return (String) executeRemoteImplementation("$$getagentType()Ljava/lang/String;","2d8c3714-87aa-410c-9d81-9a4cfa2abfbd",new Object[]{});
@@ -107,6 +117,15 @@ public class Device extends CIMIResource {
 			executeRemoteImplementation("$$setagentType(Ljava/lang/String;)V","0950388a-217f-4a8b-87d9-c695739c06e9",new Object[]{agentType});
 		} else {
 			this.agentType = agentType;
+		}
+	}
+
+    public void $$setUpdate$$agentType(String agentType, Boolean execute_update) {
+		if(isPersistent()) {
+			executeRemoteImplementation("$$setUpdate$$agentType(Ljava/lang/String;Ljava/lang/Boolean;)V","f585cc2b-927f-43c5-a621-11417e11cfee",new Object[]{agentType, execute_update});
+		} else {
+			this.agentType = agentType;
+			if (Boolean.TRUE.equals(execute_update)) SequentialConsistency.replicateToDataClaysObjectIsFederatedWith(this, "agentType", agentType);
 		}
 	}
 
@@ -126,6 +145,15 @@ public class Device extends CIMIResource {
 		}
 	}
 
+    public void $$setUpdate$$memory(Double memory, Boolean execute_update) {
+		if(isPersistent()) {
+			executeRemoteImplementation("$$setUpdate$$memory(Ljava/lang/Double;Ljava/lang/Boolean;)V","3075615a-a202-42b0-9dcc-b03f67ce4d09",new Object[]{memory, execute_update});
+		} else {
+			this.memory = memory;
+			if (Boolean.TRUE.equals(execute_update)) SequentialConsistency.replicateToDataClaysObjectIsFederatedWith(this, "memory", memory);
+		}
+	}
+
     public String $$getos() {
 		if(isPersistent()) {
 			return (String) executeRemoteImplementation("$$getos()Ljava/lang/String;","945d4b9a-dacb-4d3a-b924-b1171bd748a7",new Object[]{});
@@ -139,6 +167,15 @@ public class Device extends CIMIResource {
 			executeRemoteImplementation("$$setos(Ljava/lang/String;)V","f0db60df-6321-4564-ba7a-7100188529cb",new Object[]{os});
 		} else {
 			this.os = os;
+		}
+	}
+
+    public void $$setUpdate$$os(String os, Boolean execute_update) {
+		if(isPersistent()) {
+			executeRemoteImplementation("$$setUpdate$$os(Ljava/lang/String;Ljava/lang/Boolean;)V","df9a81fe-2424-4471-aa91-9935c1f7b7eb",new Object[]{os, execute_update});
+		} else {
+			this.os = os;
+			if (Boolean.TRUE.equals(execute_update)) SequentialConsistency.replicateToDataClaysObjectIsFederatedWith(this, "os", os);
 		}
 	}
 
@@ -158,6 +195,15 @@ public class Device extends CIMIResource {
 		}
 	}
 
+    public void $$setUpdate$$isLeader(Boolean isLeader, Boolean execute_update) {
+		if(isPersistent()) {
+			executeRemoteImplementation("$$setUpdate$$isLeader(Ljava/lang/Boolean;Ljava/lang/Boolean;)V","da1021c0-b57c-42b0-905a-3fd8c4a41420",new Object[]{isLeader, execute_update});
+		} else {
+			this.isLeader = isLeader;
+			if (Boolean.TRUE.equals(execute_update)) SequentialConsistency.replicateToDataClaysObjectIsFederatedWith(this, "isLeader", isLeader);
+		}
+	}
+
     public String $$getcpuClockSpeed() {
 		if(isPersistent()) {
 			return (String) executeRemoteImplementation("$$getcpuClockSpeed()Ljava/lang/String;","467fef16-7d9c-45e7-8e46-a1e0afe6e143",new Object[]{});
@@ -171,6 +217,15 @@ public class Device extends CIMIResource {
 			executeRemoteImplementation("$$setcpuClockSpeed(Ljava/lang/String;)V","7e7eaea3-49c0-4b88-adb7-dfe531d7f2e2",new Object[]{cpuClockSpeed});
 		} else {
 			this.cpuClockSpeed = cpuClockSpeed;
+		}
+	}
+
+    public void $$setUpdate$$cpuClockSpeed(String cpuClockSpeed, Boolean execute_update) {
+		if(isPersistent()) {
+			executeRemoteImplementation("$$setUpdate$$cpuClockSpeed(Ljava/lang/String;Ljava/lang/Boolean;)V","14e2999a-7fff-4518-a661-19d3c17acaf7",new Object[]{cpuClockSpeed, execute_update});
+		} else {
+			this.cpuClockSpeed = cpuClockSpeed;
+			if (Boolean.TRUE.equals(execute_update)) SequentialConsistency.replicateToDataClaysObjectIsFederatedWith(this, "cpuClockSpeed", cpuClockSpeed);
 		}
 	}
 
@@ -190,6 +245,15 @@ public class Device extends CIMIResource {
 		}
 	}
 
+    public void $$setUpdate$$storage(Double storage, Boolean execute_update) {
+		if(isPersistent()) {
+			executeRemoteImplementation("$$setUpdate$$storage(Ljava/lang/Double;Ljava/lang/Boolean;)V","2265f841-e350-40ac-a3f3-d063890d5c60",new Object[]{storage, execute_update});
+		} else {
+			this.storage = storage;
+			if (Boolean.TRUE.equals(execute_update)) SequentialConsistency.replicateToDataClaysObjectIsFederatedWith(this, "storage", storage);
+		}
+	}
+
     public String $$getdeviceID() {
 		if(isPersistent()) {
 			return (String) executeRemoteImplementation("$$getdeviceID()Ljava/lang/String;","4af64f38-c54b-4378-80e6-27f1cd6dac1d",new Object[]{});
@@ -203,6 +267,15 @@ public class Device extends CIMIResource {
 			executeRemoteImplementation("$$setdeviceID(Ljava/lang/String;)V","19348690-e7ea-4f6d-9e66-2b00c5fef848",new Object[]{deviceID});
 		} else {
 			this.deviceID = deviceID;
+		}
+	}
+
+    public void $$setUpdate$$deviceID(String deviceID, Boolean execute_update) {
+		if(isPersistent()) {
+			executeRemoteImplementation("$$setUpdate$$deviceID(Ljava/lang/String;Ljava/lang/Boolean;)V","78ab7850-0a57-463b-aa0f-81c90413f8ac",new Object[]{deviceID, execute_update});
+		} else {
+			this.deviceID = deviceID;
+			if (Boolean.TRUE.equals(execute_update)) SequentialConsistency.replicateToDataClaysObjectIsFederatedWith(this, "deviceID", deviceID);
 		}
 	}
 
@@ -222,6 +295,15 @@ public class Device extends CIMIResource {
 		}
 	}
 
+    public void $$setUpdate$$logicalCores(Integer logicalCores, Boolean execute_update) {
+		if(isPersistent()) {
+			executeRemoteImplementation("$$setUpdate$$logicalCores(Ljava/lang/Integer;Ljava/lang/Boolean;)V","e8d19847-0c71-458e-8d43-1189f1cb5599",new Object[]{logicalCores, execute_update});
+		} else {
+			this.logicalCores = logicalCores;
+			if (Boolean.TRUE.equals(execute_update)) SequentialConsistency.replicateToDataClaysObjectIsFederatedWith(this, "logicalCores", logicalCores);
+		}
+	}
+
     public String $$getcpuManufacturer() {
 		if(isPersistent()) {
 			return (String) executeRemoteImplementation("$$getcpuManufacturer()Ljava/lang/String;","d3d8e334-42cb-496f-a453-0882a30065aa",new Object[]{});
@@ -235,6 +317,15 @@ public class Device extends CIMIResource {
 			executeRemoteImplementation("$$setcpuManufacturer(Ljava/lang/String;)V","2f5192fc-420c-4c86-96c5-b72e7f58a3b1",new Object[]{cpuManufacturer});
 		} else {
 			this.cpuManufacturer = cpuManufacturer;
+		}
+	}
+
+    public void $$setUpdate$$cpuManufacturer(String cpuManufacturer, Boolean execute_update) {
+		if(isPersistent()) {
+			executeRemoteImplementation("$$setUpdate$$cpuManufacturer(Ljava/lang/String;Ljava/lang/Boolean;)V","3f2a2ab0-18f8-48ba-aaa5-698083632b28",new Object[]{cpuManufacturer, execute_update});
+		} else {
+			this.cpuManufacturer = cpuManufacturer;
+			if (Boolean.TRUE.equals(execute_update)) SequentialConsistency.replicateToDataClaysObjectIsFederatedWith(this, "cpuManufacturer", cpuManufacturer);
 		}
 	}
 
@@ -254,6 +345,15 @@ public class Device extends CIMIResource {
 		}
 	}
 
+    public void $$setUpdate$$physicalCores(Integer physicalCores, Boolean execute_update) {
+		if(isPersistent()) {
+			executeRemoteImplementation("$$setUpdate$$physicalCores(Ljava/lang/Integer;Ljava/lang/Boolean;)V","4ddc7baf-6499-4836-a7c4-de4d0d681e43",new Object[]{physicalCores, execute_update});
+		} else {
+			this.physicalCores = physicalCores;
+			if (Boolean.TRUE.equals(execute_update)) SequentialConsistency.replicateToDataClaysObjectIsFederatedWith(this, "physicalCores", physicalCores);
+		}
+	}
+
     public String $$getarch() {
 		if(isPersistent()) {
 			return (String) executeRemoteImplementation("$$getarch()Ljava/lang/String;","6682cf9f-3c22-4f2d-bc31-4983d73ef185",new Object[]{});
@@ -267,6 +367,15 @@ public class Device extends CIMIResource {
 			executeRemoteImplementation("$$setarch(Ljava/lang/String;)V","dc4d3695-3752-4a2a-bd22-fb55ff0ab6bc",new Object[]{arch});
 		} else {
 			this.arch = arch;
+		}
+	}
+
+    public void $$setUpdate$$arch(String arch, Boolean execute_update) {
+		if(isPersistent()) {
+			executeRemoteImplementation("$$setUpdate$$arch(Ljava/lang/String;Ljava/lang/Boolean;)V","d67e9b34-1119-4c13-8d18-9c740fc2a9b3",new Object[]{arch, execute_update});
+		} else {
+			this.arch = arch;
+			if (Boolean.TRUE.equals(execute_update)) SequentialConsistency.replicateToDataClaysObjectIsFederatedWith(this, "arch", arch);
 		}
 	}
 
@@ -286,6 +395,15 @@ public class Device extends CIMIResource {
 		}
 	}
 
+    public void $$setUpdate$$networkingStandards(String networkingStandards, Boolean execute_update) {
+		if(isPersistent()) {
+			executeRemoteImplementation("$$setUpdate$$networkingStandards(Ljava/lang/String;Ljava/lang/Boolean;)V","352426ff-c604-4063-8fd3-b36a465ca5c9",new Object[]{networkingStandards, execute_update});
+		} else {
+			this.networkingStandards = networkingStandards;
+			if (Boolean.TRUE.equals(execute_update)) SequentialConsistency.replicateToDataClaysObjectIsFederatedWith(this, "networkingStandards", networkingStandards);
+		}
+	}
+
     public String $$getcpuinfo() {
 		if(isPersistent()) {
 			return (String) executeRemoteImplementation("$$getcpuinfo()Ljava/lang/String;","0810a6b4-7ec8-4a92-8f63-a4a601f9074c",new Object[]{});
@@ -299,6 +417,15 @@ public class Device extends CIMIResource {
 			executeRemoteImplementation("$$setcpuinfo(Ljava/lang/String;)V","fd0a27c7-4a77-4662-9010-ddd3860bc01c",new Object[]{cpuinfo});
 		} else {
 			this.cpuinfo = cpuinfo;
+		}
+	}
+
+    public void $$setUpdate$$cpuinfo(String cpuinfo, Boolean execute_update) {
+		if(isPersistent()) {
+			executeRemoteImplementation("$$setUpdate$$cpuinfo(Ljava/lang/String;Ljava/lang/Boolean;)V","6c3e99b0-45a2-48b7-bc67-ae1a70a95cbe",new Object[]{cpuinfo, execute_update});
+		} else {
+			this.cpuinfo = cpuinfo;
+			if (Boolean.TRUE.equals(execute_update)) SequentialConsistency.replicateToDataClaysObjectIsFederatedWith(this, "cpuinfo", cpuinfo);
 		}
 	}
 

@@ -220,6 +220,18 @@ public class ServiceInstance extends CIMI.CIMIResource {
 		this.agents=agents;
 		
 	}
+
+		public void $$setUpdate$$agents(List<Map<String, Object>> agents, java.lang.Boolean execute_update) {
+		if (this.isPersistent()) {
+			executeRemoteImplementation("$$setUpdate$$agents(Ljava/util/List;Ljava/lang/Boolean;)V", 
+			"73f4f8ca-c2bf-4979-a505-4ede42b040bb", new Object[]{agents, execute_update});
+			return;
+		}
+		this.agents=agents;
+		if (java.lang.Boolean.TRUE.equals(execute_update)) {
+			dataclay.util.replication.SequentialConsistency.replicateToDataClaysObjectIsFederatedWith(this, "agents", agents);
+		}
+	}
 	
 		public java.lang.String $$getstatus() {
 		if (this.isPersistent()) {
@@ -239,6 +251,18 @@ public class ServiceInstance extends CIMI.CIMIResource {
 		}
 		this.status=status;
 		
+	}
+
+		public void $$setUpdate$$status(java.lang.String status, java.lang.Boolean execute_update) {
+		if (this.isPersistent()) {
+			executeRemoteImplementation("$$setUpdate$$status(Ljava/lang/String;Ljava/lang/Boolean;)V", 
+			"a7cc819b-dd20-4aeb-8179-fe95f6ac4402", new Object[]{status, execute_update});
+			return;
+		}
+		this.status=status;
+		if (java.lang.Boolean.TRUE.equals(execute_update)) {
+			dataclay.util.replication.SequentialConsistency.replicateToDataClaysObjectIsFederatedWith(this, "status", status);
+		}
 	}
 
 	public ServiceInstance(ObjectID id) {

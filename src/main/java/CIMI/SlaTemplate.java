@@ -10,6 +10,7 @@ import dataclay.serialization.lib.SerializedParametersOrReturn;
 import dataclay.util.ids.ImplementationID;
 import dataclay.util.ids.ObjectID;
 import dataclay.util.replication.Replication;
+import dataclay.util.replication.SequentialConsistency;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,6 +68,17 @@ public class SlaTemplate extends CIMIResource {
 		}
 		this.details = details;
 	}
+	public void $$setUpdate$$details(java.util.Map<String, java.lang.Object> details, Boolean execute_update) {
+		if (isPersistent()) {
+			executeRemoteImplementation("$$setUpdate$$details(Ljava/util/Map;Ljava/lang/Boolean;)V", "aadcd4d8-46af-4de1-8c74-38f68893fe4a",
+					new Object[]{details, execute_update});
+			return;
+		}
+		this.details = details;
+		if (Boolean.TRUE.equals(execute_update)) {
+			SequentialConsistency.replicateToDataClaysObjectIsFederatedWith(this, "details", details);
+		}
+	}
 	public java.lang.String $$getstate() {
 		if (isPersistent()) {
 			return (String) executeRemoteImplementation("$$getstate()Ljava/lang/String;",
@@ -81,6 +93,17 @@ public class SlaTemplate extends CIMIResource {
 			return;
 		}
 		this.state = state;
+	}
+	public void $$setUpdate$$state(java.lang.String state, Boolean execute_update) {
+		if (isPersistent()) {
+			executeRemoteImplementation("$$setUpdate$$state(Ljava/lang/String;Ljava/lang/Boolean;)V", "2c5ab3c8-1aff-4485-9d91-65b4d147eb0c",
+					new Object[]{state, execute_update});
+			return;
+		}
+		this.state = state;
+		if (Boolean.TRUE.equals(execute_update)) {
+			SequentialConsistency.replicateToDataClaysObjectIsFederatedWith(this, "state", state);
+		}
 	}
 	@SuppressWarnings("unused")
 	public SlaTemplate(ObjectID id) {

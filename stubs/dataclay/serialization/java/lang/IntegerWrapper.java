@@ -1,0 +1,14 @@
+/* Stand-in for dataClay: the wrapper of a Integer. */
+package dataclay.serialization.java.lang;
+
+import dataclay.serialization.Wrapper;
+
+public class IntegerWrapper extends Wrapper {
+    public IntegerWrapper() {
+        this(null);
+    }
+
+    public IntegerWrapper(Integer value) {
+        super(Integer.class, value);
+    }
+}
