@@ -35,8 +35,11 @@ public abstract class DataClayObject {
         return persistent;
     }
 
-    /** Stores a copy of this object's state under {@code alias}; from then on this object is persistent. */
+    /** Stores a copy of this object's state under {@code alias}, which must be free; from then on this object is persistent. */
     public void makePersistent(String alias) {
+        if (ALIASES.containsKey(getClass().getName() + "/" + alias)) {
+            throw new IllegalArgumentException("A " + getClass().getName() + " with alias " + alias + " is already stored");
+        }
         ObjectID id = new ObjectID();
         DataClayObject stored = newInstance(getClass(), id);
         List sent = new ArrayList();

@@ -30,6 +30,12 @@ public class StoredResourceTest {
         assertTrue(agent.isPersistent());
         assertEquals("device/1", agent.$$getdevice_id());
         assertEquals(List.of("127.0.0.2", "127.0.0.3"), agent.$$getchildrenIPs());
+        try {
+            new Agent(new HashMap<>()).makePersistent("agent-load");
+            fail("a second object was stored under a taken alias");
+        } catch (IllegalArgumentException expected) {
+            assertEquals("device/1", Agent.getByAlias_3("agent-load").$$getdevice_id());
+        }
 
         Map<String, Object> data = new HashMap<>();
         data.put("state", "started");
