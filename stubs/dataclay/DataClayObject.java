@@ -37,7 +37,8 @@ public abstract class DataClayObject {
 
     /** Stores a copy of this object's state under {@code alias}, which must be free; from then on this object is persistent. */
     public void makePersistent(String alias) {
-        if (ALIASES.containsKey(getClass().getName() + "/" + alias)) {
+        String key = getClass().getName() + "/" + alias;
+        if (ALIASES.containsKey(key)) {
             throw new IllegalArgumentException("A " + getClass().getName() + " with alias " + alias + " is already stored");
         }
         ObjectID id = new ObjectID();
@@ -54,7 +55,7 @@ public abstract class DataClayObject {
         }
         stored.setFieldsDeserialization(values);
         STORED.put(id, stored);
-        ALIASES.put(getClass().getName() + "/" + alias, id);
+        ALIASES.put(key, id);
         objectID = id;
         persistent = true;
     }
