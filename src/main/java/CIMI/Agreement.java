@@ -223,8 +223,8 @@ public class Agreement extends CIMIResource {
     switch (implementationIDStr) {
       case "cfff9b59-cb6f-4772-ac80-26066812871b": {
         java.util.List $param_list = new java.util.ArrayList();
-        java.lang.Object username = $params[0];
-        $param_list.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)username));
+        java.lang.Object state = $params[0];
+        $param_list.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)state));
         java.lang.Object execute_update = $params[1];
         $param_list.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean)execute_update));
         return $param_list;
@@ -333,9 +333,9 @@ public class Agreement extends CIMIResource {
     switch (implementationIDStr) {
       case "cfff9b59-cb6f-4772-ac80-26066812871b": {
         java.util.Map<Integer,ImmutableParamOrReturn> $immutables = $serParams.getImmObjs();
-        ImmutableParamOrReturn param_username = $immutables.get(new Integer(0));
-        if (param_username != null) {
-          param_username.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+        ImmutableParamOrReturn param_state = $immutables.get(new Integer(0));
+        if (param_state != null) {
+          param_state.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
         }
         ImmutableParamOrReturn param_execute_update = $immutables.get(new Integer(1));
         if (param_execute_update != null) {

@@ -16,8 +16,8 @@ import java.util.Queue;
 
 public class Callback extends CIMIResource  {
 
-  public Callback(Map<String,Object> newID) {
-    super(newID);
+  public Callback(Map<String,Object> objectData) {
+    super(objectData);
   }
 
   public boolean $$IsStub;

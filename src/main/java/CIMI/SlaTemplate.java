@@ -183,10 +183,10 @@ public class SlaTemplate extends CIMIResource {
 		switch (id.toString()) {
 		case "aadcd4d8-46af-4de1-8c74-38f68893fe4a":
 			ParamsWrap = new ArrayList();
-			Object overrideObject1 = params[0];
-			ParamsWrap.add(new MapWrapper((Map)(overrideObject1)));
-			Object forceNewObject2 = params[1];
-			ParamsWrap.add(new BooleanWrapper((Boolean) forceNewObject2));
+			Object detailsObject1 = params[0];
+			ParamsWrap.add(new MapWrapper((Map)(detailsObject1)));
+			Object executeUpdateObject2 = params[1];
+			ParamsWrap.add(new BooleanWrapper((Boolean) executeUpdateObject2));
 			return ParamsWrap;
 		case "9c797831-a890-4fa0-8363-f0c7429ce941":
 			ParamsWrap = new ArrayList();
@@ -200,10 +200,10 @@ public class SlaTemplate extends CIMIResource {
 			return ParamsWrap;
 		case "2c5ab3c8-1aff-4485-9d91-65b4d147eb0c":
 			ParamsWrap = new ArrayList();
-			Object overrideObject5 = params[0];
-			ParamsWrap.add(new StringWrapper((String) overrideObject5));
-			Object forceNewObject6 = params[1];
-			ParamsWrap.add(new BooleanWrapper((Boolean) forceNewObject6));
+			Object stateObject5 = params[0];
+			ParamsWrap.add(new StringWrapper((String) stateObject5));
+			Object executeUpdateObject6 = params[1];
+			ParamsWrap.add(new BooleanWrapper((Boolean) executeUpdateObject6));
 			return ParamsWrap;
 		case "47703f2b-d3a1-4808-b10e-33b03765eb38":
 			return new ArrayList();
