@@ -193,11 +193,11 @@ public class Event extends CIMIResource {
 	public List wrapParameters(ImplementationID opID, Object[] params) {
 		switch(opID.toString()) {
 			case "b94ead69-b915-4bc9-8a4f-bf0f002ddd92": {
-				List returnWrappers512254558 = new ArrayList<>();
-				Object theObject0 = (Object)params[0];
+				List wrappers = new ArrayList<>();
+				Object theObject0 = params[0];
 				MapWrapper theObjectToWrap0 = new dataclay.serialization.java.util.MapWrapper((Map)theObject0);
-				returnWrappers512254558.add(theObjectToWrap0);
-				return returnWrappers512254558;
+				wrappers.add(theObjectToWrap0);
+				return wrappers;
 			}
 			case "b0aaf7b2-88fe-4383-bb63-df40b99ffe1e": {
 				return new ArrayList<>();
@@ -212,32 +212,32 @@ public class Event extends CIMIResource {
 				return new ArrayList<>();
 			}
 			case "fcf5b8c6-5218-48a7-b2e0-ffc3bff9ec90": {
-				List returnWrappers1690625900 = new ArrayList<>();
-				Object theObject0 = (Object)params[0];
+				List wrappers = new ArrayList<>();
+				Object theObject0 = params[0];
 				StringWrapper theObjectToWrap0 = new dataclay.serialization.java.lang.StringWrapper((String)theObject0);
-				returnWrappers1690625900.add(theObjectToWrap0);
-				return returnWrappers1690625900;
+				wrappers.add(theObjectToWrap0);
+				return wrappers;
 			}
 			case "3656edae-dd4f-4984-9260-ce9a3a5a3d81": {
-				List returnWrappers117970993 = new ArrayList<>();
-				Object theObject0 = (Object)params[0];
+				List wrappers = new ArrayList<>();
+				Object theObject0 = params[0];
 				MapWrapper theObjectToWrap0 = new dataclay.serialization.java.util.MapWrapper((Map)theObject0);
-				returnWrappers117970993.add(theObjectToWrap0);
-				return returnWrappers117970993;
+				wrappers.add(theObjectToWrap0);
+				return wrappers;
 			}
 			case "508363c9-d7bd-466d-a59a-aec6bbe3f058": {
-				List returnWrappers151121990 = new ArrayList<>();
-				Object theObject0 = (Object)params[0];
+				List wrappers = new ArrayList<>();
+				Object theObject0 = params[0];
 				StringWrapper theObjectToWrap0 = new dataclay.serialization.java.lang.StringWrapper((String)theObject0);
-				returnWrappers151121990.add(theObjectToWrap0);
-				return returnWrappers151121990;
+				wrappers.add(theObjectToWrap0);
+				return wrappers;
 			}
 			case "c0efd1a7-515d-4bef-8963-ab86398d88f0": {
-				List returnWrappers2145906002 = new ArrayList<>();
-				Object theObject0 = (Object)params[0];
+				List wrappers = new ArrayList<>();
+				Object theObject0 = params[0];
 				StringWrapper theObjectToWrap0 = new dataclay.serialization.java.lang.StringWrapper((String)theObject0);
-				returnWrappers2145906002.add(theObjectToWrap0);
-				return returnWrappers2145906002;
+				wrappers.add(theObjectToWrap0);
+				return wrappers;
 			}
 		}
 		return super.wrapParameters(opID, params);
@@ -245,32 +245,32 @@ public class Event extends CIMIResource {
 	public List wrapReturn(ImplementationID opID, Object returnValue) {
 		switch(opID.toString()) {
 			case "b0aaf7b2-88fe-4383-bb63-df40b99ffe1e": {
-				List returnWrappers202307070 = new ArrayList<>();
-				Object theObject0 = (Object)returnValue;
+				List wrappers = new ArrayList<>();
+				Object theObject0 = returnValue;
 				StringWrapper theObjectToWrap0 = new dataclay.serialization.java.lang.StringWrapper((String)theObject0);
-				returnWrappers202307070.add(theObjectToWrap0);
-				return returnWrappers202307070;
+				wrappers.add(theObjectToWrap0);
+				return wrappers;
 			}
 			case "1fa62078-b040-4f4f-ae25-5973e8b3926a": {
-				List returnWrappers313351172 = new ArrayList<>();
-				Object theObject0 = (Object)returnValue;
+				List wrappers = new ArrayList<>();
+				Object theObject0 = returnValue;
 				MapWrapper theObjectToWrap0 = new dataclay.serialization.java.util.MapWrapper((Map)theObject0);
-				returnWrappers313351172.add(theObjectToWrap0);
-				return returnWrappers313351172;
+				wrappers.add(theObjectToWrap0);
+				return wrappers;
 			}
 			case "f27994b6-cfe1-4f38-939d-05093ace2155": {
-				List returnWrappers1545723421 = new ArrayList<>();
-				Object theObject0 = (Object)returnValue;
+				List wrappers = new ArrayList<>();
+				Object theObject0 = returnValue;
 				StringWrapper theObjectToWrap0 = new dataclay.serialization.java.lang.StringWrapper((String)theObject0);
-				returnWrappers1545723421.add(theObjectToWrap0);
-				return returnWrappers1545723421;
+				wrappers.add(theObjectToWrap0);
+				return wrappers;
 			}
 			case "0aae8760-f46a-48e2-8cc2-acd1c832eb2f": {
-				List returnWrappers203057632 = new ArrayList<>();
-				Object theObject0 = (Object)returnValue;
+				List wrappers = new ArrayList<>();
+				Object theObject0 = returnValue;
 				StringWrapper theObjectToWrap0 = new dataclay.serialization.java.lang.StringWrapper((String)theObject0);
-				returnWrappers203057632.add(theObjectToWrap0);
-				return returnWrappers203057632;
+				wrappers.add(theObjectToWrap0);
+				return wrappers;
 			}
 			case "fcf5b8c6-5218-48a7-b2e0-ffc3bff9ec90": {
 				return null;
