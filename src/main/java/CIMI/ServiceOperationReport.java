@@ -42,7 +42,6 @@ public class ServiceOperationReport extends CIMIResource {
      */
     public ServiceOperationReport(Map<String, Object> objectData) {
         super(objectData);
-        return;
     }
 
     /**
@@ -432,73 +431,73 @@ public class ServiceOperationReport extends CIMIResource {
       case "68f9b5a4-b103-45d5-8bbf-1e2f4bb0601a":
         return new ArrayList<>();
       case "b6eb68fe-4ccf-463a-8013-07909d427b3c":
-        List listb6eb68fe4ccf463a801307909d427b3c = new ArrayList<>();
+        List resultParams = new ArrayList<>();
         
         o = params[0];
-        listb6eb68fe4ccf463a801307909d427b3c.add(new dataclay.serialization.java.lang.StringWrapper((String) o));
-        return listb6eb68fe4ccf463a801307909d427b3c;
+        resultParams.add(new dataclay.serialization.java.lang.StringWrapper((String) o));
+        return resultParams;
       case "bc20dfd7-70bf-43df-8fb4-a2c4c31a18e7":
         return new ArrayList<>();
       case "6a44c723-9314-48f2-8e93-17f3a798ac46":
-        List list6a44c7239314_48f2_8e9317f3a798ac46 = new ArrayList<>();
+        List operationNameParams = new ArrayList<>();
         
         o = params[0];
-        list6a44c7239314_48f2_8e9317f3a798ac46.add(new dataclay.serialization.java.lang.StringWrapper((String) o));
-        return list6a44c7239314_48f2_8e9317f3a798ac46;
+        operationNameParams.add(new dataclay.serialization.java.lang.StringWrapper((String) o));
+        return operationNameParams;
       case "2d8e6dc0-fbcf-41a9-ba33-ab710f3d906b":
         return new ArrayList<>();
       case "677c4456-8ff1-4240-bad1-a42055dc3a6e":
-        List list677c44568ff14240bad1a42055dc3a6e = new ArrayList<>();
+        List startTimeParams = new ArrayList<>();
         
         o = params[0];
-        list677c44568ff14240bad1a42055dc3a6e.add(new dataclay.serialization.java.lang.StringWrapper((String) o));
-        return list677c44568ff14240bad1a42055dc3a6e;
+        startTimeParams.add(new dataclay.serialization.java.lang.StringWrapper((String) o));
+        return startTimeParams;
       case "5829b992-5928-4168-b966-9b06fd1567ec":
         return new ArrayList<>();
       case "b50af536-7e8c-4d9e-af1f-626b9095c552":
-        List listb50af5367e8c4d9eaf1f626b9095c552 = new ArrayList<>();
+        List executionLengthParams = new ArrayList<>();
         
         o = params[0];
-        listb50af5367e8c4d9eaf1f626b9095c552.add(new dataclay.serialization.java.lang.DoubleWrapper((Double) o));
-        return listb50af5367e8c4d9eaf1f626b9095c552;
+        executionLengthParams.add(new dataclay.serialization.java.lang.DoubleWrapper((Double) o));
+        return executionLengthParams;
       case "975acbac-489e-4efe-887b-41d27c5f5068":
         return new ArrayList<>();
       case "6ace9bf1-d1fc-4fda-8607-7bb7358108e7":
-        List list6ace9bf1d1fc4fda860773b7358108e7 = new ArrayList<>();
+        List computeNodeIdParams = new ArrayList<>();
         
         o = params[0];
-        list6ace9bf1d1fc4fda860773b7358108e7.add(new dataclay.serialization.java.lang.StringWrapper((String) o));
-        return list6ace9bf1d1fc4fda860773b7358108e7;
+        computeNodeIdParams.add(new dataclay.serialization.java.lang.StringWrapper((String) o));
+        return computeNodeIdParams;
       case "1cce7be4-c15a-4751-b196-0a51016da51d":
         return new ArrayList<>();
       case "2af949d1-a8a6-4969-ae8c-84aafff53126":
-        List list2af949d1a8a649698e8c84aafff53126 = new ArrayList<>();
+        List operationIdParams = new ArrayList<>();
         
         o = params[0];
-        list2af949d1a8a649698e8c84aafff53126.add(new dataclay.serialization.java.lang.StringWrapper((String) o));
-        return list2af949d1a8a649698e8c84aafff53126;
+        operationIdParams.add(new dataclay.serialization.java.lang.StringWrapper((String) o));
+        return operationIdParams;
       case "09162f45-9500-489b-b38e-487123ce4408":
         return new ArrayList<>();
       case "1c042e24-cb2c-41b9-8d02-40d2bcff9bc4":
-        List list1c042e24cb2c41b98d0240d2bcff9bc4 = new ArrayList<>();
+        List objectDataParams = new ArrayList<>();
         
         o = params[0];
-        list1c042e24cb2c41b98d0240d2bcff9bc4.add(new MapWrapper((Map) o));
-        return list1c042e24cb2c41b98d0240d2bcff9bc4;
+        objectDataParams.add(new MapWrapper((Map) o));
+        return objectDataParams;
       case "0ef5ffca-afa3-42e1-a94d-42e3640bc477":
-        List list0ef5ffcaafa342e1a94d42e3640bc477 = new ArrayList<>();
+        List requestingApplicationIdParams = new ArrayList<>();
         
         o = params[0];
-        list0ef5ffcaafa342e1a94d42e3640bc477.add(new MapWrapper((Map) o));
-        return list0ef5ffcaafa342e1a94d42e3640bc477;
+        requestingApplicationIdParams.add(new MapWrapper((Map) o));
+        return requestingApplicationIdParams;
       case "5d768f11-1399-48a5-8c30-30e29ab72f65":
         return new ArrayList<>();
       case "da839461-ad6e-4713-988b-1b24fc0a5b3a":
-        List listda83946 = new ArrayList<>();
+        List expectedEndTimeParams = new ArrayList<>();
         
         o = params[0];
-        listda83946.add(new dataclay.serialization.java.lang.StringWrapper((String) o));
-        return listda83946;
+        expectedEndTimeParams.add(new dataclay.serialization.java.lang.StringWrapper((String) o));
+        return expectedEndTimeParams;
       default:
         return super.wrapParameters(implID, params);
       }
@@ -507,51 +506,51 @@ public class ServiceOperationReport extends CIMIResource {
     public List wrapReturn(final ImplementationID implID, final Object ret) {
       switch(implID.toString()) {
       case "68f9b5a4-b103-45d5-8bbf-1e2f4bb0601a":
-        List list68f9b5a4b103_45d5_8bbf1e2f4bb0601a = new ArrayList<>();
-        list68f9b5a4b103_45d5_8bbf1e2f4bb0601a.add(new dataclay.serialization.java.lang.StringWrapper((String) ret));
-        return list68f9b5a4b103_45d5_8bbf1e2f4bb0601a;
+        List resultReturn = new ArrayList<>();
+        resultReturn.add(new dataclay.serialization.java.lang.StringWrapper((String) ret));
+        return resultReturn;
       case "b6eb68fe-4ccf-463a-8013-07909d427b3c":
         return null;
       case "bc20dfd7-70bf-43df-8fb4-a2c4c31a18e7":
-        List listbc20dfd770bf43df8fb4a2c4c31a18e7 = new ArrayList<>();
-        listbc20dfd770bf43df8fb4a2c4c31a18e7.add(new dataclay.serialization.java.lang.StringWrapper((String) ret));
-        return listbc20dfd770bf43df8fb4a2c4c31a18e7;
+        List operationNameReturn = new ArrayList<>();
+        operationNameReturn.add(new dataclay.serialization.java.lang.StringWrapper((String) ret));
+        return operationNameReturn;
       case "6a44c723-9314-48f2-8e93-17f3a798ac46":
         return null;
       case "2d8e6dc0-fbcf-41a9-ba33-ab710f3d906b":
-        List list2d8e6dc0fbcf41a9ba33ab710f3d906b = new ArrayList<>();
-        list2d8e6dc0fbcf41a9ba33ab710f3d906b.add(new dataclay.serialization.java.lang.StringWrapper((String) ret));
-        return list2d8e6dc0fbcf41a9ba33ab710f3d906b;
+        List startTimeReturn = new ArrayList<>();
+        startTimeReturn.add(new dataclay.serialization.java.lang.StringWrapper((String) ret));
+        return startTimeReturn;
       case "677c4456-8ff1-4240-bad1-a42055dc3a6e":
         return null;
       case "5829b992-5928-4168-b966-9b06fd1567ec":
-        List list5829b9925928416 = new ArrayList<>();
-        list5829b9925928416.add(new dataclay.serialization.java.lang.DoubleWrapper((Double) ret));
-        return list5829b9925928416;
+        List executionLengthReturn = new ArrayList<>();
+        executionLengthReturn.add(new dataclay.serialization.java.lang.DoubleWrapper((Double) ret));
+        return executionLengthReturn;
       case "b50af536-7e8c-4d9e-af1f-626b9095c552":
         return null;
       case "975acbac-489e-4efe-887b-41d27c5f5068":
-        List list975acbac489e4efe887b41d27c5f5068 = new ArrayList<>();
-        list975acbac489e4efe887b41d27c5f5068.add(new dataclay.serialization.java.lang.StringWrapper((String) ret));
-        return list975acbac489e4efe887b41d27c5f5068;
+        List computeNodeIdReturn = new ArrayList<>();
+        computeNodeIdReturn.add(new dataclay.serialization.java.lang.StringWrapper((String) ret));
+        return computeNodeIdReturn;
       case "6ace9bf1-d1fc-4fda-8607-7bb7358108e7":
         return null;
       case "1cce7be4-c15a-4751-b196-0a51016da51d":
-        List list1cce7be4c15a4751b1960a51016da51d = new ArrayList<>();
-        list1cce7be4c15a4751b1960a51016da51d.add(new dataclay.serialization.java.lang.StringWrapper((String) ret));
-        return list1cce7be4c15a4751b1960a51016da51d;
+        List operationIdReturn = new ArrayList<>();
+        operationIdReturn.add(new dataclay.serialization.java.lang.StringWrapper((String) ret));
+        return operationIdReturn;
       case "2af949d1-a8a6-4969-ae8c-84aafff53126":
         return null;
       case "09162f45-9500-489b-b38e-487123ce4408":
-        List list09162f459500489bb38e487123ce4408 = new ArrayList<>();
-        list09162f459500489bb38e487123ce4408.add(new MapWrapper((Map) ret));
-        return list09162f459500489bb38e487123ce4408;
+        List requestingApplicationIdReturn = new ArrayList<>();
+        requestingApplicationIdReturn.add(new MapWrapper((Map) ret));
+        return requestingApplicationIdReturn;
       case "0ef5ffca-afa3-42e1-a94d-42e3640bc477":
         return null;
       case "5d768f11-1399-48a5-8c30-30e29ab72f65":
-        List list5d768f111399_48a5_8c305d768f11139948a58c305d768f11139948a5 = new ArrayList<>();
-        list5d768f111399_48a5_8c305d768f11139948a58c305d768f11139948a5.add(new dataclay.serialization.java.lang.StringWrapper((String) ret));
-        return list5d768f111399_48a5_8c305d768f11139948a58c305d768f11139948a5;
+        List expectedEndTimeReturn = new ArrayList<>();
+        expectedEndTimeReturn.add(new dataclay.serialization.java.lang.StringWrapper((String) ret));
+        return expectedEndTimeReturn;
       case "da839461-ad6e-4713-988b-1b24fc0a5b3a":
         return null;
       default:
