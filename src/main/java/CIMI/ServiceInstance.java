@@ -422,106 +422,106 @@ public class ServiceInstance extends CIMI.CIMIResource {
 	public java.util.List wrapParameters(final dataclay.util.ids.ImplementationID id, final java.lang.Object[] params) {
 		switch (id.toString()) {
 			case "fe4f8d62-14c5-46a7-99d6-af2cdfde682d": {
-				java.util.List wrappedParams8 = new java.util.ArrayList<>();
+				java.util.List wrappedParams = new java.util.ArrayList<>();
 				java.lang.Object param_0 = params[0];
-				wrappedParams8.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)param_0));
-				return wrappedParams8;
+				wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)param_0));
+				return wrappedParams;
 			}
 			case "6390c566-5587-4750-b754-0d5b3d68f3b6":
 				return new java.util.ArrayList<>();
 			case "0ab12547-caab-4287-a217-910cf6e80bb5": {
-				java.util.List wrappedParams8 = new java.util.ArrayList<>();
+				java.util.List wrappedParams = new java.util.ArrayList<>();
 				java.lang.Object param_0 = params[0];
-				wrappedParams8.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)param_0));
-				return wrappedParams8;
+				wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)param_0));
+				return wrappedParams;
 			}
 			case "1249e91d-ffea-4df7-93d1-1abb6ef638ec":
 				return new java.util.ArrayList<>();
 			case "77f4dbe5-9478-48c8-a2a3-769f9a35b00c": {
-				java.util.List wrappedParams8 = new java.util.ArrayList<>();
+				java.util.List wrappedParams = new java.util.ArrayList<>();
 				java.lang.Object param_0 = params[0];
-				wrappedParams8.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)param_0));
-				return wrappedParams8;
+				wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)param_0));
+				return wrappedParams;
 			}
 			case "40064ac3-89b1-4de3-8cd2-da4c1a432943":
 				return new java.util.ArrayList<>();
 			case "27738602-4b1f-415f-a74d-4e58bb48bd6a": {
-				java.util.List wrappedParams8 = new java.util.ArrayList<>();
+				java.util.List wrappedParams = new java.util.ArrayList<>();
 				java.lang.Object param_0 = params[0];
-				wrappedParams8.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)param_0));
-				return wrappedParams8;
+				wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)param_0));
+				return wrappedParams;
 			}
 			case "7e7ece44-8784-4d69-b695-964c3c8c545a":
 				return new java.util.ArrayList<>();
 			case "eb89e7cf-f797-4c77-b4c8-9fec923c9548": {
-				java.util.List wrappedParams8 = new java.util.ArrayList<>();
+				java.util.List wrappedParams = new java.util.ArrayList<>();
 				java.lang.Object param_0 = params[0];
-				wrappedParams8.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)param_0));
-				return wrappedParams8;
+				wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)param_0));
+				return wrappedParams;
 			}
 			case "5677fa4c-5a43-4c36-a831-e367f3b54f60":
 				return new java.util.ArrayList<>();
 			case "87199268-638b-43de-b407-2e0961a53a47": {
-				java.util.List wrappedParams8 = new java.util.ArrayList<>();
+				java.util.List wrappedParams = new java.util.ArrayList<>();
 				java.lang.Object param_0 = params[0];
-				wrappedParams8.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)param_0));
-				return wrappedParams8;
+				wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)param_0));
+				return wrappedParams;
 			}
 			case "2a8d19c7-b700-408b-9348-3193620b5fb4":
 				return new java.util.ArrayList<>();
 			case "58eb3d51-c706-4680-ac8d-6bee05840693": {
-				java.util.List wrappedParams8 = new java.util.ArrayList<>();
+				java.util.List wrappedParams = new java.util.ArrayList<>();
 				java.lang.Object param_0 = params[0];
-				wrappedParams8.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)param_0));
-				return wrappedParams8;
+				wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)param_0));
+				return wrappedParams;
 			}
 			case "f474d490-bdc5-42d1-9965-23d343e0a6af":
 				return new java.util.ArrayList<>();
 			case "ca1ce403-b0fb-4b81-906c-8dddd6cb6c20": {
-				java.util.List wrappedParams8 = new java.util.ArrayList<>();
+				java.util.List wrappedParams = new java.util.ArrayList<>();
 				java.lang.Object param_0 = params[0];
-				wrappedParams8.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)param_0));
-				return wrappedParams8;
+				wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)param_0));
+				return wrappedParams;
 			}
 			case "bcc00c96-4163-4cf5-8cf9-9eb1a3166d49":
 				return new java.util.ArrayList<>();
 			case "de58cdf2-7319-4505-8c49-f2203678e1f7": {
-				java.util.List wrappedParams8 = new java.util.ArrayList<>();
+				java.util.List wrappedParams = new java.util.ArrayList<>();
 				java.lang.Object param_0 = params[0];
-				wrappedParams8.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)param_0));
-				return wrappedParams8;
+				wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)param_0));
+				return wrappedParams;
 			}
 			case "c399e212-5c39-471b-80e6-c5f89b58c0ba":
 				return new java.util.ArrayList<>();
 			case "73f4f8ca-c2bf-4979-a505-4ede42b040bb": {
-				java.util.List wrappedParams8 = new java.util.ArrayList<>();
+				java.util.List wrappedParams = new java.util.ArrayList<>();
 				java.lang.Object param_0 = params[0];
-				wrappedParams8.add(new dataclay.serialization.java.util.CollectionWrapper((java.util.Collection)param_0));
+				wrappedParams.add(new dataclay.serialization.java.util.CollectionWrapper((java.util.Collection)param_0));
 				java.lang.Object param_1 = params[1];
-				wrappedParams8.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean)param_1));
-				return wrappedParams8;
+				wrappedParams.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean)param_1));
+				return wrappedParams;
 			}
 			case "a7cc819b-dd20-4aeb-8179-fe95f6ac4402": {
-				java.util.List wrappedParams8 = new java.util.ArrayList<>();
+				java.util.List wrappedParams = new java.util.ArrayList<>();
 				java.lang.Object param_0 = params[0];
-				wrappedParams8.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)param_0));
+				wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)param_0));
 				java.lang.Object param_1 = params[1];
-				wrappedParams8.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean)param_1));
-				return wrappedParams8;
+				wrappedParams.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean)param_1));
+				return wrappedParams;
 			}
 			case "7a73cd1a-7774-4004-a7c7-e3bc96402e3c": {
-				java.util.List wrappedParams8 = new java.util.ArrayList<>();
+				java.util.List wrappedParams = new java.util.ArrayList<>();
 				java.lang.Object param_0 = params[0];
-				wrappedParams8.add(new dataclay.serialization.java.util.CollectionWrapper((java.util.Collection)param_0));
-				return wrappedParams8;
+				wrappedParams.add(new dataclay.serialization.java.util.CollectionWrapper((java.util.Collection)param_0));
+				return wrappedParams;
 			}
 			case "8320bba7-e2e0-4de4-913e-3d23a4fe1102":
 				return new java.util.ArrayList<>();
 			case "0a7cf964-802b-4d66-ae98-4a53c9f9beda": {
-				java.util.List wrappedParams8 = new java.util.ArrayList<>();
+				java.util.List wrappedParams = new java.util.ArrayList<>();
 				java.lang.Object param_0 = params[0];
-				wrappedParams8.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map)param_0));
-				return wrappedParams8;
+				wrappedParams.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map)param_0));
+				return wrappedParams;
 			}
 		}
 		return super.wrapParameters(id, params);
@@ -533,65 +533,65 @@ public class ServiceInstance extends CIMI.CIMIResource {
 			case "fe4f8d62-14c5-46a7-99d6-af2cdfde682d":
 				return null;
 			case "6390c566-5587-4750-b754-0d5b3d68f3b6": {
-				java.util.List wrappedParams8 = new java.util.ArrayList<>();
-				wrappedParams8.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)ret));
-				return wrappedParams8;
+				java.util.List wrappedRet = new java.util.ArrayList<>();
+				wrappedRet.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)ret));
+				return wrappedRet;
 			}
 			case "0ab12547-caab-4287-a217-910cf6e80bb5":
 				return null;
 			case "1249e91d-ffea-4df7-93d1-1abb6ef638ec": {
-				java.util.List wrappedParams8 = new java.util.ArrayList<>();
-				wrappedParams8.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)ret));
-				return wrappedParams8;
+				java.util.List wrappedRet = new java.util.ArrayList<>();
+				wrappedRet.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)ret));
+				return wrappedRet;
 			}
 			case "77f4dbe5-9478-48c8-a2a3-769f9a35b00c":
 				return null;
 			case "40064ac3-89b1-4de3-8cd2-da4c1a432943": {
-				java.util.List wrappedParams8 = new java.util.ArrayList<>();
-				wrappedParams8.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)ret));
-				return wrappedParams8;
+				java.util.List wrappedRet = new java.util.ArrayList<>();
+				wrappedRet.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)ret));
+				return wrappedRet;
 			}
 			case "27738602-4b1f-415f-a74d-4e58bb48bd6a":
 				return null;
 			case "7e7ece44-8784-4d69-b695-964c3c8c545a": {
-				java.util.List wrappedParams8 = new java.util.ArrayList<>();
-				wrappedParams8.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)ret));
-				return wrappedParams8;
+				java.util.List wrappedRet = new java.util.ArrayList<>();
+				wrappedRet.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)ret));
+				return wrappedRet;
 			}
 			case "eb89e7cf-f797-4c77-b4c8-9fec923c9548":
 				return null;
 			case "5677fa4c-5a43-4c36-a831-e367f3b54f60": {
-				java.util.List wrappedParams8 = new java.util.ArrayList<>();
-				wrappedParams8.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)ret));
-				return wrappedParams8;
+				java.util.List wrappedRet = new java.util.ArrayList<>();
+				wrappedRet.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)ret));
+				return wrappedRet;
 			}
 			case "87199268-638b-43de-b407-2e0961a53a47":
 				return null;
 			case "2a8d19c7-b700-408b-9348-3193620b5fb4": {
-				java.util.List wrappedParams8 = new java.util.ArrayList<>();
-				wrappedParams8.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)ret));
-				return wrappedParams8;
+				java.util.List wrappedRet = new java.util.ArrayList<>();
+				wrappedRet.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)ret));
+				return wrappedRet;
 			}
 			case "58eb3d51-c706-4680-ac8d-6bee05840693":
 				return null;
 			case "f474d490-bdc5-42d1-9965-23d343e0a6af": {
-				java.util.List wrappedParams8 = new java.util.ArrayList<>();
-				wrappedParams8.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)ret));
-				return wrappedParams8;
+				java.util.List wrappedRet = new java.util.ArrayList<>();
+				wrappedRet.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)ret));
+				return wrappedRet;
 			}
 			case "ca1ce403-b0fb-4b81-906c-8dddd6cb6c20":
 				return null;
 			case "bcc00c96-4163-4cf5-8cf9-9eb1a3166d49": {
-				java.util.List wrappedParams8 = new java.util.ArrayList<>();
-				wrappedParams8.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)ret));
-				return wrappedParams8;
+				java.util.List wrappedRet = new java.util.ArrayList<>();
+				wrappedRet.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)ret));
+				return wrappedRet;
 			}
 			case "de58cdf2-7319-4505-8c49-f2203678e1f7":
 				return null;
 			case "c399e212-5c39-471b-80e6-c5f89b58c0ba": {
-				java.util.List wrappedParams8 = new java.util.ArrayList<>();
-				wrappedParams8.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)ret));
-				return wrappedParams8;
+				java.util.List wrappedRet = new java.util.ArrayList<>();
+				wrappedRet.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)ret));
+				return wrappedRet;
 			}
 			case "73f4f8ca-c2bf-4979-a505-4ede42b040bb":
 				return null;
@@ -600,9 +600,9 @@ public class ServiceInstance extends CIMI.CIMIResource {
 			case "7a73cd1a-7774-4004-a7c7-e3bc96402e3c":
 				return null;
 			case "8320bba7-e2e0-4de4-913e-3d23a4fe1102": {
-				java.util.List wrappedParams8 = new java.util.ArrayList<>();
-				wrappedParams8.add(new dataclay.serialization.java.util.CollectionWrapper((java.util.Collection)ret));
-				return wrappedParams8;
+				java.util.List wrappedRet = new java.util.ArrayList<>();
+				wrappedRet.add(new dataclay.serialization.java.util.CollectionWrapper((java.util.Collection)ret));
+				return wrappedRet;
 			}
 		}
 		return super.wrapReturn(id, ret);
@@ -612,8 +612,8 @@ public class ServiceInstance extends CIMI.CIMIResource {
 	public void setWrappersParams(final dataclay.util.ids.ImplementationID id, final dataclay.serialization.lib.SerializedParametersOrReturn wrappedParams) {
 		switch (id.toString()) {
 			case "fe4f8d62-14c5-46a7-99d6-af2cdfde682d": {
-				java.util.Map<java.lang.Integer,dataclay.serialization.lib.ImmutableParamOrReturn> iWrappedParams8 = wrappedParams.getImmObjs();
-				dataclay.serialization.lib.ImmutableParamOrReturn ipor_0 = iWrappedParams8.get(new java.lang.Integer(0));
+				java.util.Map<java.lang.Integer,dataclay.serialization.lib.ImmutableParamOrReturn> immObjs = wrappedParams.getImmObjs();
+				dataclay.serialization.lib.ImmutableParamOrReturn ipor_0 = immObjs.get(new java.lang.Integer(0));
 				if (ipor_0 != null) {
 					ipor_0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -622,8 +622,8 @@ public class ServiceInstance extends CIMI.CIMIResource {
 			case "6390c566-5587-4750-b754-0d5b3d68f3b6":
 				return;
 			case "0ab12547-caab-4287-a217-910cf6e80bb5": {
-				java.util.Map<java.lang.Integer,dataclay.serialization.lib.ImmutableParamOrReturn> iWrappedParams8 = wrappedParams.getImmObjs();
-				dataclay.serialization.lib.ImmutableParamOrReturn ipor_0 = iWrappedParams8.get(new java.lang.Integer(0));
+				java.util.Map<java.lang.Integer,dataclay.serialization.lib.ImmutableParamOrReturn> immObjs = wrappedParams.getImmObjs();
+				dataclay.serialization.lib.ImmutableParamOrReturn ipor_0 = immObjs.get(new java.lang.Integer(0));
 				if (ipor_0 != null) {
 					ipor_0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -632,8 +632,8 @@ public class ServiceInstance extends CIMI.CIMIResource {
 			case "1249e91d-ffea-4df7-93d1-1abb6ef638ec":
 				return;
 			case "77f4dbe5-9478-48c8-a2a3-769f9a35b00c": {
-				java.util.Map<java.lang.Integer,dataclay.serialization.lib.ImmutableParamOrReturn> iWrappedParams8 = wrappedParams.getImmObjs();
-				dataclay.serialization.lib.ImmutableParamOrReturn ipor_0 = iWrappedParams8.get(new java.lang.Integer(0));
+				java.util.Map<java.lang.Integer,dataclay.serialization.lib.ImmutableParamOrReturn> immObjs = wrappedParams.getImmObjs();
+				dataclay.serialization.lib.ImmutableParamOrReturn ipor_0 = immObjs.get(new java.lang.Integer(0));
 				if (ipor_0 != null) {
 					ipor_0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -642,8 +642,8 @@ public class ServiceInstance extends CIMI.CIMIResource {
 			case "40064ac3-89b1-4de3-8cd2-da4c1a432943":
 				return;
 			case "27738602-4b1f-415f-a74d-4e58bb48bd6a": {
-				java.util.Map<java.lang.Integer,dataclay.serialization.lib.ImmutableParamOrReturn> iWrappedParams8 = wrappedParams.getImmObjs();
-				dataclay.serialization.lib.ImmutableParamOrReturn ipor_0 = iWrappedParams8.get(new java.lang.Integer(0));
+				java.util.Map<java.lang.Integer,dataclay.serialization.lib.ImmutableParamOrReturn> immObjs = wrappedParams.getImmObjs();
+				dataclay.serialization.lib.ImmutableParamOrReturn ipor_0 = immObjs.get(new java.lang.Integer(0));
 				if (ipor_0 != null) {
 					ipor_0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -652,8 +652,8 @@ public class ServiceInstance extends CIMI.CIMIResource {
 			case "7e7ece44-8784-4d69-b695-964c3c8c545a":
 				return;
 			case "eb89e7cf-f797-4c77-b4c8-9fec923c9548": {
-				java.util.Map<java.lang.Integer,dataclay.serialization.lib.ImmutableParamOrReturn> iWrappedParams8 = wrappedParams.getImmObjs();
-				dataclay.serialization.lib.ImmutableParamOrReturn ipor_0 = iWrappedParams8.get(new java.lang.Integer(0));
+				java.util.Map<java.lang.Integer,dataclay.serialization.lib.ImmutableParamOrReturn> immObjs = wrappedParams.getImmObjs();
+				dataclay.serialization.lib.ImmutableParamOrReturn ipor_0 = immObjs.get(new java.lang.Integer(0));
 				if (ipor_0 != null) {
 					ipor_0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -662,8 +662,8 @@ public class ServiceInstance extends CIMI.CIMIResource {
 			case "5677fa4c-5a43-4c36-a831-e367f3b54f60":
 				return;
 			case "87199268-638b-43de-b407-2e0961a53a47": {
-				java.util.Map<java.lang.Integer,dataclay.serialization.lib.ImmutableParamOrReturn> iWrappedParams8 = wrappedParams.getImmObjs();
-				dataclay.serialization.lib.ImmutableParamOrReturn ipor_0 = iWrappedParams8.get(new java.lang.Integer(0));
+				java.util.Map<java.lang.Integer,dataclay.serialization.lib.ImmutableParamOrReturn> immObjs = wrappedParams.getImmObjs();
+				dataclay.serialization.lib.ImmutableParamOrReturn ipor_0 = immObjs.get(new java.lang.Integer(0));
 				if (ipor_0 != null) {
 					ipor_0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -672,8 +672,8 @@ public class ServiceInstance extends CIMI.CIMIResource {
 			case "2a8d19c7-b700-408b-9348-3193620b5fb4":
 				return;
 			case "58eb3d51-c706-4680-ac8d-6bee05840693": {
-				java.util.Map<java.lang.Integer,dataclay.serialization.lib.ImmutableParamOrReturn> iWrappedParams8 = wrappedParams.getImmObjs();
-				dataclay.serialization.lib.ImmutableParamOrReturn ipor_0 = iWrappedParams8.get(new java.lang.Integer(0));
+				java.util.Map<java.lang.Integer,dataclay.serialization.lib.ImmutableParamOrReturn> immObjs = wrappedParams.getImmObjs();
+				dataclay.serialization.lib.ImmutableParamOrReturn ipor_0 = immObjs.get(new java.lang.Integer(0));
 				if (ipor_0 != null) {
 					ipor_0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -682,8 +682,8 @@ public class ServiceInstance extends CIMI.CIMIResource {
 			case "f474d490-bdc5-42d1-9965-23d343e0a6af":
 				return;
 			case "ca1ce403-b0fb-4b81-906c-8dddd6cb6c20": {
-				java.util.Map<java.lang.Integer,dataclay.serialization.lib.ImmutableParamOrReturn> iWrappedParams8 = wrappedParams.getImmObjs();
-				dataclay.serialization.lib.ImmutableParamOrReturn ipor_0 = iWrappedParams8.get(new java.lang.Integer(0));
+				java.util.Map<java.lang.Integer,dataclay.serialization.lib.ImmutableParamOrReturn> immObjs = wrappedParams.getImmObjs();
+				dataclay.serialization.lib.ImmutableParamOrReturn ipor_0 = immObjs.get(new java.lang.Integer(0));
 				if (ipor_0 != null) {
 					ipor_0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -692,8 +692,8 @@ public class ServiceInstance extends CIMI.CIMIResource {
 			case "bcc00c96-4163-4cf5-8cf9-9eb1a3166d49":
 				return;
 			case "de58cdf2-7319-4505-8c49-f2203678e1f7": {
-				java.util.Map<java.lang.Integer,dataclay.serialization.lib.ImmutableParamOrReturn> iWrappedParams8 = wrappedParams.getImmObjs();
-				dataclay.serialization.lib.ImmutableParamOrReturn ipor_0 = iWrappedParams8.get(new java.lang.Integer(0));
+				java.util.Map<java.lang.Integer,dataclay.serialization.lib.ImmutableParamOrReturn> immObjs = wrappedParams.getImmObjs();
+				dataclay.serialization.lib.ImmutableParamOrReturn ipor_0 = immObjs.get(new java.lang.Integer(0));
 				if (ipor_0 != null) {
 					ipor_0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -702,33 +702,33 @@ public class ServiceInstance extends CIMI.CIMIResource {
 			case "c399e212-5c39-471b-80e6-c5f89b58c0ba":
 				return;
 			case "73f4f8ca-c2bf-4979-a505-4ede42b040bb": {
-				java.util.Map<java.lang.Integer,dataclay.serialization.lib.LanguageParamOrReturn> lWrappedParams8 = wrappedParams.getLangObjs();
-				dataclay.serialization.lib.LanguageParamOrReturn lpor_0 = lWrappedParams8.get(new java.lang.Integer(0));
+				java.util.Map<java.lang.Integer,dataclay.serialization.lib.LanguageParamOrReturn> langObjs = wrappedParams.getLangObjs();
+				dataclay.serialization.lib.LanguageParamOrReturn lpor_0 = langObjs.get(new java.lang.Integer(0));
 				if (lpor_0 != null) {
 					lpor_0.setWrapper(new dataclay.serialization.java.util.CollectionWrapper());
 				}
-				java.util.Map<java.lang.Integer,dataclay.serialization.lib.ImmutableParamOrReturn> iWrappedParams8 = wrappedParams.getImmObjs();
-				dataclay.serialization.lib.ImmutableParamOrReturn ipor_0 = iWrappedParams8.get(new java.lang.Integer(1));
+				java.util.Map<java.lang.Integer,dataclay.serialization.lib.ImmutableParamOrReturn> immObjs = wrappedParams.getImmObjs();
+				dataclay.serialization.lib.ImmutableParamOrReturn ipor_0 = immObjs.get(new java.lang.Integer(1));
 				if (ipor_0 != null) {
 					ipor_0.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 				}
 				return;
 			}
 			case "a7cc819b-dd20-4aeb-8179-fe95f6ac4402": {
-				java.util.Map<java.lang.Integer,dataclay.serialization.lib.ImmutableParamOrReturn> iWrappedParams8 = wrappedParams.getImmObjs();
-				dataclay.serialization.lib.ImmutableParamOrReturn ipor_0 = iWrappedParams8.get(new java.lang.Integer(0));
+				java.util.Map<java.lang.Integer,dataclay.serialization.lib.ImmutableParamOrReturn> immObjs = wrappedParams.getImmObjs();
+				dataclay.serialization.lib.ImmutableParamOrReturn ipor_0 = immObjs.get(new java.lang.Integer(0));
 				if (ipor_0 != null) {
 					ipor_0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
-				ipor_0 = iWrappedParams8.get(new java.lang.Integer(1));
+				ipor_0 = immObjs.get(new java.lang.Integer(1));
 				if (ipor_0 != null) {
 					ipor_0.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 				}
 				return;
 			}
 			case "7a73cd1a-7774-4004-a7c7-e3bc96402e3c": {
-				java.util.Map<java.lang.Integer,dataclay.serialization.lib.LanguageParamOrReturn> lWrappedParams8 = wrappedParams.getLangObjs();
-				dataclay.serialization.lib.LanguageParamOrReturn lpor_0 = lWrappedParams8.get(new java.lang.Integer(0));
+				java.util.Map<java.lang.Integer,dataclay.serialization.lib.LanguageParamOrReturn> langObjs = wrappedParams.getLangObjs();
+				dataclay.serialization.lib.LanguageParamOrReturn lpor_0 = langObjs.get(new java.lang.Integer(0));
 				if (lpor_0 != null) {
 					lpor_0.setWrapper(new dataclay.serialization.java.util.CollectionWrapper());
 				}
@@ -737,8 +737,8 @@ public class ServiceInstance extends CIMI.CIMIResource {
 			case "8320bba7-e2e0-4de4-913e-3d23a4fe1102":
 				return;
 			case "0a7cf964-802b-4d66-ae98-4a53c9f9beda": {
-				java.util.Map<java.lang.Integer,dataclay.serialization.lib.LanguageParamOrReturn> lWrappedParams8 = wrappedParams.getLangObjs();
-				dataclay.serialization.lib.LanguageParamOrReturn lpor_0 = lWrappedParams8.get(new java.lang.Integer(0));
+				java.util.Map<java.lang.Integer,dataclay.serialization.lib.LanguageParamOrReturn> langObjs = wrappedParams.getLangObjs();
+				dataclay.serialization.lib.LanguageParamOrReturn lpor_0 = langObjs.get(new java.lang.Integer(0));
 				if (lpor_0 != null) {
 					lpor_0.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 				}
@@ -754,8 +754,8 @@ public class ServiceInstance extends CIMI.CIMIResource {
 			case "fe4f8d62-14c5-46a7-99d6-af2cdfde682d":
 				return;
 			case "6390c566-5587-4750-b754-0d5b3d68f3b6": {
-				java.util.Map<java.lang.Integer,dataclay.serialization.lib.ImmutableParamOrReturn> iWrappedParams8 = wrappedReturn.getImmObjs();
-				dataclay.serialization.lib.ImmutableParamOrReturn ipor_0 = iWrappedParams8.get(new java.lang.Integer(0));
+				java.util.Map<java.lang.Integer,dataclay.serialization.lib.ImmutableParamOrReturn> immObjs = wrappedReturn.getImmObjs();
+				dataclay.serialization.lib.ImmutableParamOrReturn ipor_0 = immObjs.get(new java.lang.Integer(0));
 				if (ipor_0 != null) {
 					ipor_0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -764,8 +764,8 @@ public class ServiceInstance extends CIMI.CIMIResource {
 			case "0ab12547-caab-4287-a217-910cf6e80bb5":
 				return;
 			case "1249e91d-ffea-4df7-93d1-1abb6ef638ec": {
-				java.util.Map<java.lang.Integer,dataclay.serialization.lib.ImmutableParamOrReturn> iWrappedParams8 = wrappedReturn.getImmObjs();
-				dataclay.serialization.lib.ImmutableParamOrReturn ipor_0 = iWrappedParams8.get(new java.lang.Integer(0));
+				java.util.Map<java.lang.Integer,dataclay.serialization.lib.ImmutableParamOrReturn> immObjs = wrappedReturn.getImmObjs();
+				dataclay.serialization.lib.ImmutableParamOrReturn ipor_0 = immObjs.get(new java.lang.Integer(0));
 				if (ipor_0 != null) {
 					ipor_0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -774,8 +774,8 @@ public class ServiceInstance extends CIMI.CIMIResource {
 			case "77f4dbe5-9478-48c8-a2a3-769f9a35b00c":
 				return;
 			case "40064ac3-89b1-4de3-8cd2-da4c1a432943": {
-				java.util.Map<java.lang.Integer,dataclay.serialization.lib.ImmutableParamOrReturn> iWrappedParams8 = wrappedReturn.getImmObjs();
-				dataclay.serialization.lib.ImmutableParamOrReturn ipor_0 = iWrappedParams8.get(new java.lang.Integer(0));
+				java.util.Map<java.lang.Integer,dataclay.serialization.lib.ImmutableParamOrReturn> immObjs = wrappedReturn.getImmObjs();
+				dataclay.serialization.lib.ImmutableParamOrReturn ipor_0 = immObjs.get(new java.lang.Integer(0));
 				if (ipor_0 != null) {
 					ipor_0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -784,8 +784,8 @@ public class ServiceInstance extends CIMI.CIMIResource {
 			case "27738602-4b1f-415f-a74d-4e58bb48bd6a":
 				return;
 			case "7e7ece44-8784-4d69-b695-964c3c8c545a": {
-				java.util.Map<java.lang.Integer,dataclay.serialization.lib.ImmutableParamOrReturn> iWrappedParams8 = wrappedReturn.getImmObjs();
-				dataclay.serialization.lib.ImmutableParamOrReturn ipor_0 = iWrappedParams8.get(new java.lang.Integer(0));
+				java.util.Map<java.lang.Integer,dataclay.serialization.lib.ImmutableParamOrReturn> immObjs = wrappedReturn.getImmObjs();
+				dataclay.serialization.lib.ImmutableParamOrReturn ipor_0 = immObjs.get(new java.lang.Integer(0));
 				if (ipor_0 != null) {
 					ipor_0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -794,8 +794,8 @@ public class ServiceInstance extends CIMI.CIMIResource {
 			case "eb89e7cf-f797-4c77-b4c8-9fec923c9548":
 				return;
 			case "5677fa4c-5a43-4c36-a831-e367f3b54f60": {
-				java.util.Map<java.lang.Integer,dataclay.serialization.lib.ImmutableParamOrReturn> iWrappedParams8 = wrappedReturn.getImmObjs();
-				dataclay.serialization.lib.ImmutableParamOrReturn ipor_0 = iWrappedParams8.get(new java.lang.Integer(0));
+				java.util.Map<java.lang.Integer,dataclay.serialization.lib.ImmutableParamOrReturn> immObjs = wrappedReturn.getImmObjs();
+				dataclay.serialization.lib.ImmutableParamOrReturn ipor_0 = immObjs.get(new java.lang.Integer(0));
 				if (ipor_0 != null) {
 					ipor_0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -804,8 +804,8 @@ public class ServiceInstance extends CIMI.CIMIResource {
 			case "87199268-638b-43de-b407-2e0961a53a47":
 				return;
 			case "2a8d19c7-b700-408b-9348-3193620b5fb4": {
-				java.util.Map<java.lang.Integer,dataclay.serialization.lib.ImmutableParamOrReturn> iWrappedParams8 = wrappedReturn.getImmObjs();
-				dataclay.serialization.lib.ImmutableParamOrReturn ipor_0 = iWrappedParams8.get(new java.lang.Integer(0));
+				java.util.Map<java.lang.Integer,dataclay.serialization.lib.ImmutableParamOrReturn> immObjs = wrappedReturn.getImmObjs();
+				dataclay.serialization.lib.ImmutableParamOrReturn ipor_0 = immObjs.get(new java.lang.Integer(0));
 				if (ipor_0 != null) {
 					ipor_0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -814,8 +814,8 @@ public class ServiceInstance extends CIMI.CIMIResource {
 			case "58eb3d51-c706-4680-ac8d-6bee05840693":
 				return;
 			case "f474d490-bdc5-42d1-9965-23d343e0a6af": {
-				java.util.Map<java.lang.Integer,dataclay.serialization.lib.ImmutableParamOrReturn> iWrappedParams8 = wrappedReturn.getImmObjs();
-				dataclay.serialization.lib.ImmutableParamOrReturn ipor_0 = iWrappedParams8.get(new java.lang.Integer(0));
+				java.util.Map<java.lang.Integer,dataclay.serialization.lib.ImmutableParamOrReturn> immObjs = wrappedReturn.getImmObjs();
+				dataclay.serialization.lib.ImmutableParamOrReturn ipor_0 = immObjs.get(new java.lang.Integer(0));
 				if (ipor_0 != null) {
 					ipor_0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -824,8 +824,8 @@ public class ServiceInstance extends CIMI.CIMIResource {
 			case "ca1ce403-b0fb-4b81-906c-8dddd6cb6c20":
 				return;
 			case "bcc00c96-4163-4cf5-8cf9-9eb1a3166d49": {
-				java.util.Map<java.lang.Integer,dataclay.serialization.lib.ImmutableParamOrReturn> iWrappedParams8 = wrappedReturn.getImmObjs();
-				dataclay.serialization.lib.ImmutableParamOrReturn ipor_0 = iWrappedParams8.get(new java.lang.Integer(0));
+				java.util.Map<java.lang.Integer,dataclay.serialization.lib.ImmutableParamOrReturn> immObjs = wrappedReturn.getImmObjs();
+				dataclay.serialization.lib.ImmutableParamOrReturn ipor_0 = immObjs.get(new java.lang.Integer(0));
 				if (ipor_0 != null) {
 					ipor_0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -834,8 +834,8 @@ public class ServiceInstance extends CIMI.CIMIResource {
 			case "de58cdf2-7319-4505-8c49-f2203678e1f7":
 				return;
 			case "c399e212-5c39-471b-80e6-c5f89b58c0ba": {
-				java.util.Map<java.lang.Integer,dataclay.serialization.lib.ImmutableParamOrReturn> iWrappedParams8 = wrappedReturn.getImmObjs();
-				dataclay.serialization.lib.ImmutableParamOrReturn ipor_0 = iWrappedParams8.get(new java.lang.Integer(0));
+				java.util.Map<java.lang.Integer,dataclay.serialization.lib.ImmutableParamOrReturn> immObjs = wrappedReturn.getImmObjs();
+				dataclay.serialization.lib.ImmutableParamOrReturn ipor_0 = immObjs.get(new java.lang.Integer(0));
 				if (ipor_0 != null) {
 					ipor_0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -848,8 +848,8 @@ public class ServiceInstance extends CIMI.CIMIResource {
 			case "7a73cd1a-7774-4004-a7c7-e3bc96402e3c":
 				return;
 			case "8320bba7-e2e0-4de4-913e-3d23a4fe1102": {
-				java.util.Map<java.lang.Integer,dataclay.serialization.lib.LanguageParamOrReturn> lWrappedParams8 = wrappedReturn.getLangObjs();
-				dataclay.serialization.lib.LanguageParamOrReturn lpor_0 = lWrappedParams8.get(new java.lang.Integer(0));
+				java.util.Map<java.lang.Integer,dataclay.serialization.lib.LanguageParamOrReturn> langObjs = wrappedReturn.getLangObjs();
+				dataclay.serialization.lib.LanguageParamOrReturn lpor_0 = langObjs.get(new java.lang.Integer(0));
 				if (lpor_0 != null) {
 					lpor_0.setWrapper(new dataclay.serialization.java.util.CollectionWrapper());
 				}
