@@ -137,25 +137,25 @@ public class Email extends CIMIResource {
                 return new ArrayList();
             }
             case "7acff483-a814-4f03-889a-748bd405e7c7" : {
-                List LANG_PARAMS = new ArrayList();
+                List wrappers = new ArrayList();
                 java.lang.Object param = params[0];
-                LANG_PARAMS.add(new dataclay.serialization.java.lang.StringWrapper((String) param));
-                return LANG_PARAMS;
+                wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) param));
+                return wrappers;
             }
             case "fcc3f782-da9c-45c1-905b-f5d7e3dfecf9" : {
                 return new ArrayList();
             }
             case "dc2dfa92-e1ea-4629-a9bd-ede25d8e0d88" : {
-                List LANG_PARAMS = new ArrayList();
+                List wrappers = new ArrayList();
                 java.lang.Object param = params[0];
-                LANG_PARAMS.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) param));
-                return LANG_PARAMS;
+                wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) param));
+                return wrappers;
             }
             case "95436a3c-7903-48dd-9996-a0e9f2687055" : {
-                List LANG_PARAMS = new ArrayList();
+                List wrappers = new ArrayList();
                 java.lang.Object param = params[0];
-                LANG_PARAMS.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) param));
-                return LANG_PARAMS;
+                wrappers.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) param));
+                return wrappers;
             }
             default:
                 return super.wrapParameters(implID, params);
@@ -166,17 +166,17 @@ public class Email extends CIMIResource {
     public List wrapReturn(final dataclay.util.ids.ImplementationID implID, final Object result) {
         switch(implID.toString()) {
             case "481e8e75-56d7-4b0b-8901-160abeb4fb41" : {
-                List LANG_PARAMS = new ArrayList();
-                LANG_PARAMS.add(new dataclay.serialization.java.lang.StringWrapper((String) result));
-                return LANG_PARAMS;
+                List wrappers = new ArrayList();
+                wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) result));
+                return wrappers;
             }
             case "7acff483-a814-4f03-889a-748bd405e7c7" : {
                 return null;
             }
             case "fcc3f782-da9c-45c1-905b-f5d7e3dfecf9" : {
-                List LANG_PARAMS = new ArrayList();
-                LANG_PARAMS.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) result));
-                return LANG_PARAMS;
+                List wrappers = new ArrayList();
+                wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) result));
+                return wrappers;
             }
             case "dc2dfa92-e1ea-4629-a9bd-ede25d8e0d88" : {
                 return null;
@@ -193,9 +193,9 @@ public class Email extends CIMIResource {
                 return;
             }
             case "7acff483-a814-4f03-889a-748bd405e7c7" : {
-                ImmutableParamOrReturn LANG_PARAMS = (ImmutableParamOrReturn) serialized.getImmObjs().get(new Integer(0));
-                if (LANG_PARAMS != null) {
-                    LANG_PARAMS.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+                ImmutableParamOrReturn param = (ImmutableParamOrReturn) serialized.getImmObjs().get(new Integer(0));
+                if (param != null) {
+                    param.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             }
@@ -203,16 +203,16 @@ public class Email extends CIMIResource {
                 return;
             }
             case "dc2dfa92-e1ea-4629-a9bd-ede25d8e0d88" : {
-                ImmutableParamOrReturn LANG_PARAMS = (ImmutableParamOrReturn) serialized.getImmObjs().get(new Integer(0));
-                if (LANG_PARAMS != null) {
-                    LANG_PARAMS.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
+                ImmutableParamOrReturn param = (ImmutableParamOrReturn) serialized.getImmObjs().get(new Integer(0));
+                if (param != null) {
+                    param.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
                 }
                 return;
             }
             case "95436a3c-7903-48dd-9996-a0e9f2687055" : {
-                LanguageParamOrReturn LANG_PARAMS = (LanguageParamOrReturn) serialized.getLangObjs().get(new Integer(0));
-                if (LANG_PARAMS != null) {
-                    LANG_PARAMS.setWrapper(new dataclay.serialization.java.util.MapWrapper());
+                LanguageParamOrReturn param = (LanguageParamOrReturn) serialized.getLangObjs().get(new Integer(0));
+                if (param != null) {
+                    param.setWrapper(new dataclay.serialization.java.util.MapWrapper());
                 }
                 return;
             }
@@ -226,9 +226,9 @@ public class Email extends CIMIResource {
     public void setWrappersReturn(final dataclay.util.ids.ImplementationID implID, final SerializedParametersOrReturn serialized) {
         switch(implID.toString()) {
             case "481e8e75-56d7-4b0b-8901-160abeb4fb41" : {
-                ImmutableParamOrReturn LANG_PARAMS = (ImmutableParamOrReturn) serialized.getImmObjs().get(new Integer(0));
-                if (LANG_PARAMS != null) {
-                    LANG_PARAMS.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+                ImmutableParamOrReturn returnValue = (ImmutableParamOrReturn) serialized.getImmObjs().get(new Integer(0));
+                if (returnValue != null) {
+                    returnValue.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             }
@@ -236,9 +236,9 @@ public class Email extends CIMIResource {
                 return;
             }
             case "fcc3f782-da9c-45c1-905b-f5d7e3dfecf9" : {
-                ImmutableParamOrReturn LANG_PARAMS = (ImmutableParamOrReturn) serialized.getImmObjs().get(new Integer(0));
-                if (LANG_PARAMS != null) {
-                    LANG_PARAMS.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
+                ImmutableParamOrReturn returnValue = (ImmutableParamOrReturn) serialized.getImmObjs().get(new Integer(0));
+                if (returnValue != null) {
+                    returnValue.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
                 }
                 return;
             }
