@@ -129,7 +129,6 @@ public class ServiceContainerMetric extends CIMIResource {
 
 
     public java.lang.Object run(ImplementationID id, java.lang.Object[] params) {
-        java.lang.Object r;
         switch(id.toString()) {
 
             case "cc0d687e-c64d-45a6-be4e-bafef28e5b32":
@@ -161,8 +160,7 @@ public class ServiceContainerMetric extends CIMIResource {
                 return null;
 
             default:
-                r = super.run(id, params);
-                return r;
+                return super.run(id, params);
         }
     }
 
@@ -220,40 +218,40 @@ public class ServiceContainerMetric extends CIMIResource {
     }
 
     public List wrapReturn(ImplementationID id, java.lang.Object returnObject) {
-        List listParams;
+        List listReturn;
         switch(id.toString()) {
 
             case "cc0d687e-c64d-45a6-be4e-bafef28e5b32":
-                listParams = new ArrayList<>();
-                listParams.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)returnObject));
-                return listParams;
+                listReturn = new ArrayList<>();
+                listReturn.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)returnObject));
+                return listReturn;
 
             case "5ebf267b-4c71-4dbf-834c-f9815bdd2b12":
 
                 return null;
 
             case "1c619272-d5f1-4c7e-b531-db46c6cfaeaf":
-                listParams = new ArrayList<>();
-                listParams.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)returnObject));
-                return listParams;
+                listReturn = new ArrayList<>();
+                listReturn.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)returnObject));
+                return listReturn;
 
             case "8e23efd5-83bc-4518-b47f-bd519c3788da":
 
                 return null;
 
             case "3e8f347d-3543-4f08-8e64-384a3ea63e6d":
-                listParams = new ArrayList<>();
-                listParams.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map<String,Object>)returnObject));
-                return listParams;
+                listReturn = new ArrayList<>();
+                listReturn.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map<String,Object>)returnObject));
+                return listReturn;
 
             case "644325e8-87a1-4ed5-991f-6b7c8cd5cb40":
 
                 return null;
 
             case "94692e0b-0f39-454d-91fc-2b2622b09922":
-                listParams = new ArrayList<>();
-                listParams.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)returnObject));
-                return listParams;
+                listReturn = new ArrayList<>();
+                listReturn.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)returnObject));
+                return listReturn;
 
             case "549fc4a1-5c19-4c20-96bf-8b807dd04229":
 
