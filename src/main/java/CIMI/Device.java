@@ -637,10 +637,10 @@ public class Device extends CIMIResource {
 		switch(impl.toString()) {
 			case "78ab7850-0a57-463b-aa0f-81c90413f8ac": /* $$setUpdate$$deviceID */
 				List p_78ab7850 = new ArrayList();
-				Object p_v_valuedevice_0 = par_values[0];
-				p_78ab7850.add(new dataclay.serialization.java.lang.StringWrapper((String) p_v_valuedevice_0));
-				Object p_v_valuedevice_1 = par_values[1];
-				p_78ab7850.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) p_v_valuedevice_1));
+				Object p_v_valuedeviceID_0 = par_values[0];
+				p_78ab7850.add(new dataclay.serialization.java.lang.StringWrapper((String) p_v_valuedeviceID_0));
+				Object p_v_valuedeviceID_1 = par_values[1];
+				p_78ab7850.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) p_v_valuedeviceID_1));
 				return p_78ab7850;
 			case "dc4d3695-3752-4a2a-bd22-fb55ff0ab6bc": /* $$setarch */
 				List p_dc4d3695 = new ArrayList();

@@ -149,24 +149,24 @@ public class SlaViolation extends CIMIResource {
 		super.wrapFieldsDeserialization(list);
 	}
 
-	public void setFieldsDeserialization(final Queue serializedLangParams) {
+	public void setFieldsDeserialization(final Queue queue) {
 		Object deserialized;
-		if ((deserialized = serializedLangParams.poll()) != null) {
+		if ((deserialized = queue.poll()) != null) {
 			this.agreement_id = (Map) deserialized;
 		}
-		if ((deserialized = serializedLangParams.poll()) != null) {
+		if ((deserialized = queue.poll()) != null) {
 			this.guarantee = (java.lang.String) deserialized;
 		}
-		if ((deserialized = serializedLangParams.poll()) != null) {
+		if ((deserialized = queue.poll()) != null) {
 			this.datetime = (java.lang.String) deserialized;
 		}
-		if ((deserialized = serializedLangParams.poll()) != null) {
+		if ((deserialized = queue.poll()) != null) {
 			this.constraint = (java.lang.String) deserialized;
 		}
-		if ((deserialized = serializedLangParams.poll()) != null) {
+		if ((deserialized = queue.poll()) != null) {
 			this.values = (Map) deserialized;
 		}
-		super.setFieldsDeserialization(serializedLangParams);
+		super.setFieldsDeserialization(queue);
 	}
 
 	public Object run(final ImplementationID implID, final Object[] params) {
@@ -250,10 +250,10 @@ public class SlaViolation extends CIMIResource {
 			r10.add(new StringWrapper((java.lang.String) o));
 			return r10;
 		case "8427d4b9-010a-493c-9394-4ebdad6592ad":
-			final List ra11 = new ArrayList();
+			final List r11 = new ArrayList();
 			o = params[0];
-			ra11.add(new MapWrapper((Map) o));
-			return ra11;
+			r11.add(new MapWrapper((Map) o));
+			return r11;
 		default:
 			return super.wrapParameters(implID, params);
 		}
