@@ -423,97 +423,97 @@ public class Service extends CIMIResource {
         // Deserialize exec
         Object tmpMyValue0 = queue.poll();
         if (tmpMyValue0 != null) {
-            this.exec = (java.lang.String) (java.lang.String) tmpMyValue0;
+            this.exec = (java.lang.String) tmpMyValue0;
         }
 
         // Deserialize exec_type
         tmpMyValue0 = queue.poll();
         if (tmpMyValue0 != null) {
-            this.exec_type = (java.lang.String) (java.lang.String) tmpMyValue0;
+            this.exec_type = (java.lang.String) tmpMyValue0;
         }
 
         // Deserialize exec_ports
         tmpMyValue0 = queue.poll();
         if (tmpMyValue0 != null) {
-            this.exec_ports = (java.util.ArrayList<java.lang.Integer>) (java.util.ArrayList<java.lang.Integer>) tmpMyValue0;
+            this.exec_ports = (java.util.ArrayList<java.lang.Integer>) tmpMyValue0;
         }
 
         // Deserialize agent_type
         tmpMyValue0 = queue.poll();
         if (tmpMyValue0 != null) {
-            this.agent_type = (java.lang.String) (java.lang.String) tmpMyValue0;
+            this.agent_type = (java.lang.String) tmpMyValue0;
         }
 
         // Deserialize num_agents
         tmpMyValue0 = queue.poll();
         if (tmpMyValue0 != null) {
-            this.num_agents = (java.lang.Integer) (java.lang.Integer) tmpMyValue0;
+            this.num_agents = (java.lang.Integer) tmpMyValue0;
         }
 
         // Deserialize cpu_arch
         tmpMyValue0 = queue.poll();
         if (tmpMyValue0 != null) {
-            this.cpu_arch = (java.lang.String) (java.lang.String) tmpMyValue0;
+            this.cpu_arch = (java.lang.String) tmpMyValue0;
         }
 
         // Deserialize os
         tmpMyValue0 = queue.poll();
         if (tmpMyValue0 != null) {
-            this.os = (java.lang.String) (java.lang.String) tmpMyValue0;
+            this.os = (java.lang.String) tmpMyValue0;
         }
 
         // Deserialize cpu_recommended
         tmpMyValue0 = queue.poll();
         if (tmpMyValue0 != null) {
-            this.cpu_recommended = (java.lang.Double) (java.lang.Double) tmpMyValue0;
+            this.cpu_recommended = (java.lang.Double) tmpMyValue0;
         }
 
         // Deserialize memory_recommended
         tmpMyValue0 = queue.poll();
         if (tmpMyValue0 != null) {
-            this.memory_recommended = (java.lang.Double) (java.lang.Double) tmpMyValue0;
+            this.memory_recommended = (java.lang.Double) tmpMyValue0;
         }
 
         // Deserialize disk_recommended
         tmpMyValue0 = queue.poll();
         if (tmpMyValue0 != null) {
-            this.disk_recommended = (java.lang.Double) (java.lang.Double) tmpMyValue0;
+            this.disk_recommended = (java.lang.Double) tmpMyValue0;
         }
 
         // Deserialize network_recommended
         tmpMyValue0 = queue.poll();
         if (tmpMyValue0 != null) {
-            this.network_recommended = (java.lang.Double) (java.lang.Double) tmpMyValue0;
+            this.network_recommended = (java.lang.Double) tmpMyValue0;
         }
 
         // Deserialize storage_min
         tmpMyValue0 = queue.poll();
         if (tmpMyValue0 != null) {
-            this.storage_min = (java.lang.Integer) (java.lang.Integer) tmpMyValue0;
+            this.storage_min = (java.lang.Integer) tmpMyValue0;
         }
 
         // Deserialize req_resource
         tmpMyValue0 = queue.poll();
         if (tmpMyValue0 != null) {
-            this.req_resource = (java.util.ArrayList<java.lang.String>) (java.util.ArrayList<java.lang.String>) tmpMyValue0;
+            this.req_resource = (java.util.ArrayList<java.lang.String>) tmpMyValue0;
         }
 
         // Deserialize opt_resource
         tmpMyValue0 = queue.poll();
         if (tmpMyValue0 != null) {
-            this.opt_resource = (java.util.ArrayList<java.lang.String>) (java.util.ArrayList<java.lang.String>) tmpMyValue0;
+            this.opt_resource = (java.util.ArrayList<java.lang.String>) tmpMyValue0;
         }
 
         // Deserialize category
         tmpMyValue0 = queue.poll();
         if (tmpMyValue0 != null) {
-            this.category = (java.lang.Integer) (java.lang.Integer) tmpMyValue0;
+            this.category = (java.lang.Integer) tmpMyValue0;
         }
 
         // Deserialize sla_templates
         tmpMyValue0 = queue.poll();
         if (tmpMyValue0 != null) {
-            this.sla_templates = (java.util.ArrayList<java.util.Map<java.lang.String, java.lang.Object>>) (java.util.ArrayList<java.util.Map<java.lang.String, java.lang.Object>>) tmpMyValue0;
+            this.sla_templates = (java.util.ArrayList<java.util.Map<java.lang.String, java.lang.Object>>) tmpMyValue0;
         }
 
         super.setFieldsDeserialization(queue);
@@ -525,82 +525,82 @@ public class Service extends CIMIResource {
         case ("260a5ab0-7dc0-4321-a54f-6c61b0d82688"):
             return this.$$getnum_agents();
         case ("6efe08cc-0ca4-4f25-9717-bd0f8f3aaa8e"):
-            this.$$setnum_agents((java.lang.Integer) (java.lang.Integer) params[0]);
+            this.$$setnum_agents((java.lang.Integer) params[0]);
             return null;
         case ("30647bcb-3a91-47a3-a9a5-af98ef9d62cc"):
             return this.$$getcpu_recommended();
         case ("03f21120-398e-4d47-aab9-78393f67e4ec"):
-            this.$$setcpu_recommended((java.lang.Double) (java.lang.Double) params[0]);
+            this.$$setcpu_recommended((java.lang.Double) params[0]);
             return null;
         case ("4a357413-03e8-4af4-aff9-acdff531946c"):
             return this.$$getos();
         case ("4482350c-055b-4630-9df5-10a8b4771e8a"):
-            this.$$setos((java.lang.String) (java.lang.String) params[0]);
+            this.$$setos((java.lang.String) params[0]);
             return null;
         case ("5ced8161-c71b-439f-a497-f6f5f5f750fa"):
             return this.$$getdisk_recommended();
         case ("4e893b8c-9e60-4528-a9b8-c76857f05208"):
-            this.$$setdisk_recommended((java.lang.Double) (java.lang.Double) params[0]);
+            this.$$setdisk_recommended((java.lang.Double) params[0]);
             return null;
         case ("04e80dd4-48e4-480d-850c-11ed24f59ce2"):
             return this.$$getexec_type();
         case ("24005b7c-3c38-4e93-9824-17c1fcecfeb0"):
-            this.$$setexec_type((java.lang.String) (java.lang.String) params[0]);
+            this.$$setexec_type((java.lang.String) params[0]);
             return null;
         case ("d9b27f9e-b0ea-4e6f-8bc4-845582f1c167"):
             return this.$$getexec_ports();
         case ("5efcec8f-cbae-4433-9de3-f1a7bec34205"):
-            this.$$setexec_ports((java.util.ArrayList<java.lang.Integer>) (java.util.ArrayList<java.lang.Integer>) params[0]);
+            this.$$setexec_ports((java.util.ArrayList<java.lang.Integer>) params[0]);
             return null;
         case ("6c5831fe-5998-45f9-85b2-4a12845c868f"):
             return this.$$getmemory_recommended();
         case ("72302b03-8dd9-4736-8d16-9440284132b7"):
-            this.$$setmemory_recommended((java.lang.Double) (java.lang.Double) params[0]);
+            this.$$setmemory_recommended((java.lang.Double) params[0]);
             return null;
         case ("2a61b3d3-ef4b-4824-9a08-5fa4e913e8bb"):
             return this.$$getcpu_arch();
         case ("4a72e4e5-9fe8-4ee5-8842-e86be2b41c00"):
-            this.$$setcpu_arch((java.lang.String) (java.lang.String) params[0]);
+            this.$$setcpu_arch((java.lang.String) params[0]);
             return null;
         case ("52d2c5e5-b6c0-4d06-8445-c2a4e4a63788"):
             return this.$$getagent_type();
         case ("1fdebac8-2a00-4721-9b18-57154e3720b0"):
-            this.$$setagent_type((java.lang.String) (java.lang.String) params[0]);
+            this.$$setagent_type((java.lang.String) params[0]);
             return null;
         case ("c9996096-cfb6-4ee9-bd5a-26600fd50154"):
             return this.$$getsla_templates();
         case ("2e7a4f08-b755-44c6-983a-ccab0aa31c58"):
-            this.$$setsla_templates((java.util.ArrayList<java.util.Map<java.lang.String, java.lang.Object>>) (java.util.ArrayList<java.util.Map<java.lang.String, java.lang.Object>>) params[0]);
+            this.$$setsla_templates((java.util.ArrayList<java.util.Map<java.lang.String, java.lang.Object>>) params[0]);
             return null;
         case ("cf4441d7-23ce-474f-b2c0-5caa505f03f4"):
             return this.$$getopt_resource();
         case ("11ddee0d-ef1d-4f42-9e72-b10f6601d6e9"):
-            this.$$setopt_resource((java.util.ArrayList<java.lang.String>) (java.util.ArrayList<java.lang.String>) params[0]);
+            this.$$setopt_resource((java.util.ArrayList<java.lang.String>) params[0]);
             return null;
         case ("238657a9-1f77-4a97-b0bd-869a6c74a5af"):
             return this.$$getcategory();
         case ("d41dea9b-1922-4b91-837c-82570e3077ca"):
-            this.$$setcategory((java.lang.Integer) (java.lang.Integer) params[0]);
+            this.$$setcategory((java.lang.Integer) params[0]);
             return null;
         case ("7d8701fc-6d42-4ad7-b6a2-18cddfeb130f"):
             return this.$$getnetwork_recommended();
         case ("9dd08bc7-b354-4710-a14b-e0bffa1c74c6"):
-            this.$$setnetwork_recommended((java.lang.Double) (java.lang.Double) params[0]);
+            this.$$setnetwork_recommended((java.lang.Double) params[0]);
             return null;
         case ("cf32d723-cdf3-4f1d-a622-5bb92768bc4c"):
             return this.$$getreq_resource();
         case ("3a67d846-76f2-4703-957f-c585bcc2776c"):
-            this.$$setreq_resource((java.util.ArrayList<java.lang.String>) (java.util.ArrayList<java.lang.String>) params[0]);
+            this.$$setreq_resource((java.util.ArrayList<java.lang.String>) params[0]);
             return null;
         case ("0f7acd37-bea0-480a-ae10-b4bb6a3d8982"):
             return this.$$getexec();
         case ("ad9aacff-9e1b-43a4-b290-23aeee6b8646"):
-            this.$$setexec((java.lang.String) (java.lang.String) params[0]);
+            this.$$setexec((java.lang.String) params[0]);
             return null;
         case ("4bb91cee-ada2-4a88-8bf7-e502a53f532d"):
             return this.$$getstorage_min();
         case ("d778a2ce-fbf0-4a5c-9fa3-6d223d7cb339"):
-            this.$$setstorage_min((java.lang.Integer) (java.lang.Integer) params[0]);
+            this.$$setstorage_min((java.lang.Integer) params[0]);
             return null;
         default:
             return super.run(id, params);

@@ -394,7 +394,7 @@ public class User extends CIMIResource {
 
 		
 
-			username = (java.lang.String)((java.lang.String)object);
+			username = (java.lang.String)object;
 		}
 		object = sorQueue.poll();
 
@@ -402,7 +402,7 @@ public class User extends CIMIResource {
 
 		
 
-			emailAddress = (java.lang.String)((java.lang.String)object);
+			emailAddress = (java.lang.String)object;
 		}
 		object = sorQueue.poll();
 
@@ -410,7 +410,7 @@ public class User extends CIMIResource {
 
 		
 
-			firstName = (java.lang.String)((java.lang.String)object);
+			firstName = (java.lang.String)object;
 		}
 		object = sorQueue.poll();
 
@@ -418,7 +418,7 @@ public class User extends CIMIResource {
 
 		
 
-			lastName = (java.lang.String)((java.lang.String)object);
+			lastName = (java.lang.String)object;
 		}
 		object = sorQueue.poll();
 
@@ -426,7 +426,7 @@ public class User extends CIMIResource {
 
 		
 
-			organization = (java.lang.String)((java.lang.String)object);
+			organization = (java.lang.String)object;
 		}
 		object = sorQueue.poll();
 
@@ -434,7 +434,7 @@ public class User extends CIMIResource {
 
 		
 
-			method = (java.lang.String)((java.lang.String)object);
+			method = (java.lang.String)object;
 		}
 		object = sorQueue.poll();
 
@@ -442,7 +442,7 @@ public class User extends CIMIResource {
 
 		
 
-			href = (java.lang.String)((java.lang.String)object);
+			href = (java.lang.String)object;
 		}
 		object = sorQueue.poll();
 
@@ -450,7 +450,7 @@ public class User extends CIMIResource {
 
 		
 
-			password = (java.lang.String)((java.lang.String)object);
+			password = (java.lang.String)object;
 		}
 		object = sorQueue.poll();
 
@@ -458,7 +458,7 @@ public class User extends CIMIResource {
 
 		
 
-			roles = (java.lang.String)((java.lang.String)object);
+			roles = (java.lang.String)object;
 		}
 		object = sorQueue.poll();
 
@@ -466,7 +466,7 @@ public class User extends CIMIResource {
 
 		
 
-			isSuperUser = (java.lang.Boolean)((java.lang.Boolean)object);
+			isSuperUser = (java.lang.Boolean)object;
 		}
 		object = sorQueue.poll();
 
@@ -474,7 +474,7 @@ public class User extends CIMIResource {
 
 		
 
-			state = (java.lang.String)((java.lang.String)object);
+			state = (java.lang.String)object;
 		}
 		object = sorQueue.poll();
 
@@ -482,7 +482,7 @@ public class User extends CIMIResource {
 
 		
 
-			deleted = (java.lang.Boolean)((java.lang.Boolean)object);
+			deleted = (java.lang.Boolean)object;
 		}
 		object = sorQueue.poll();
 
@@ -490,7 +490,7 @@ public class User extends CIMIResource {
 
 		
 
-			githublogin = (java.lang.String)((java.lang.String)object);
+			githublogin = (java.lang.String)object;
 		}
 		object = sorQueue.poll();
 
@@ -498,7 +498,7 @@ public class User extends CIMIResource {
 
 		
 
-			creation = (java.lang.String)((java.lang.String)object);
+			creation = (java.lang.String)object;
 		}
 		object = sorQueue.poll();
 
@@ -506,7 +506,7 @@ public class User extends CIMIResource {
 
 		
 
-			lastOnline = (java.lang.String)((java.lang.String)object);
+			lastOnline = (java.lang.String)object;
 		}
 		object = sorQueue.poll();
 
@@ -514,7 +514,7 @@ public class User extends CIMIResource {
 
 		
 
-			lastExecute = (java.lang.String)((java.lang.String)object);
+			lastExecute = (java.lang.String)object;
 		}
 		object = sorQueue.poll();
 
@@ -522,7 +522,7 @@ public class User extends CIMIResource {
 
 		
 
-			activeSince = (java.lang.String)((java.lang.String)object);
+			activeSince = (java.lang.String)object;
 		}
 
 
