@@ -421,99 +421,99 @@ public class Service extends CIMIResource {
     @Override
     public void setFieldsDeserialization(Queue queue) {
         // Deserialize exec
-        Object tmpMyValue0 = queue.poll();
-        if (tmpMyValue0 != null) {
-            this.exec = (java.lang.String) tmpMyValue0;
+        Object value = queue.poll();
+        if (value != null) {
+            this.exec = (java.lang.String) value;
         }
 
         // Deserialize exec_type
-        tmpMyValue0 = queue.poll();
-        if (tmpMyValue0 != null) {
-            this.exec_type = (java.lang.String) tmpMyValue0;
+        value = queue.poll();
+        if (value != null) {
+            this.exec_type = (java.lang.String) value;
         }
 
         // Deserialize exec_ports
-        tmpMyValue0 = queue.poll();
-        if (tmpMyValue0 != null) {
-            this.exec_ports = (java.util.ArrayList<java.lang.Integer>) tmpMyValue0;
+        value = queue.poll();
+        if (value != null) {
+            this.exec_ports = (java.util.ArrayList<java.lang.Integer>) value;
         }
 
         // Deserialize agent_type
-        tmpMyValue0 = queue.poll();
-        if (tmpMyValue0 != null) {
-            this.agent_type = (java.lang.String) tmpMyValue0;
+        value = queue.poll();
+        if (value != null) {
+            this.agent_type = (java.lang.String) value;
         }
 
         // Deserialize num_agents
-        tmpMyValue0 = queue.poll();
-        if (tmpMyValue0 != null) {
-            this.num_agents = (java.lang.Integer) tmpMyValue0;
+        value = queue.poll();
+        if (value != null) {
+            this.num_agents = (java.lang.Integer) value;
         }
 
         // Deserialize cpu_arch
-        tmpMyValue0 = queue.poll();
-        if (tmpMyValue0 != null) {
-            this.cpu_arch = (java.lang.String) tmpMyValue0;
+        value = queue.poll();
+        if (value != null) {
+            this.cpu_arch = (java.lang.String) value;
         }
 
         // Deserialize os
-        tmpMyValue0 = queue.poll();
-        if (tmpMyValue0 != null) {
-            this.os = (java.lang.String) tmpMyValue0;
+        value = queue.poll();
+        if (value != null) {
+            this.os = (java.lang.String) value;
         }
 
         // Deserialize cpu_recommended
-        tmpMyValue0 = queue.poll();
-        if (tmpMyValue0 != null) {
-            this.cpu_recommended = (java.lang.Double) tmpMyValue0;
+        value = queue.poll();
+        if (value != null) {
+            this.cpu_recommended = (java.lang.Double) value;
         }
 
         // Deserialize memory_recommended
-        tmpMyValue0 = queue.poll();
-        if (tmpMyValue0 != null) {
-            this.memory_recommended = (java.lang.Double) tmpMyValue0;
+        value = queue.poll();
+        if (value != null) {
+            this.memory_recommended = (java.lang.Double) value;
         }
 
         // Deserialize disk_recommended
-        tmpMyValue0 = queue.poll();
-        if (tmpMyValue0 != null) {
-            this.disk_recommended = (java.lang.Double) tmpMyValue0;
+        value = queue.poll();
+        if (value != null) {
+            this.disk_recommended = (java.lang.Double) value;
         }
 
         // Deserialize network_recommended
-        tmpMyValue0 = queue.poll();
-        if (tmpMyValue0 != null) {
-            this.network_recommended = (java.lang.Double) tmpMyValue0;
+        value = queue.poll();
+        if (value != null) {
+            this.network_recommended = (java.lang.Double) value;
         }
 
         // Deserialize storage_min
-        tmpMyValue0 = queue.poll();
-        if (tmpMyValue0 != null) {
-            this.storage_min = (java.lang.Integer) tmpMyValue0;
+        value = queue.poll();
+        if (value != null) {
+            this.storage_min = (java.lang.Integer) value;
         }
 
         // Deserialize req_resource
-        tmpMyValue0 = queue.poll();
-        if (tmpMyValue0 != null) {
-            this.req_resource = (java.util.ArrayList<java.lang.String>) tmpMyValue0;
+        value = queue.poll();
+        if (value != null) {
+            this.req_resource = (java.util.ArrayList<java.lang.String>) value;
         }
 
         // Deserialize opt_resource
-        tmpMyValue0 = queue.poll();
-        if (tmpMyValue0 != null) {
-            this.opt_resource = (java.util.ArrayList<java.lang.String>) tmpMyValue0;
+        value = queue.poll();
+        if (value != null) {
+            this.opt_resource = (java.util.ArrayList<java.lang.String>) value;
         }
 
         // Deserialize category
-        tmpMyValue0 = queue.poll();
-        if (tmpMyValue0 != null) {
-            this.category = (java.lang.Integer) tmpMyValue0;
+        value = queue.poll();
+        if (value != null) {
+            this.category = (java.lang.Integer) value;
         }
 
         // Deserialize sla_templates
-        tmpMyValue0 = queue.poll();
-        if (tmpMyValue0 != null) {
-            this.sla_templates = (java.util.ArrayList<java.util.Map<java.lang.String, java.lang.Object>>) tmpMyValue0;
+        value = queue.poll();
+        if (value != null) {
+            this.sla_templates = (java.util.ArrayList<java.util.Map<java.lang.String, java.lang.Object>>) value;
         }
 
         super.setFieldsDeserialization(queue);
