@@ -248,23 +248,23 @@ public class Agent extends CIMIResource {
 	@Override
 	public void wrapFieldsSerialization(List result) {
 		
-		result.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) this.device_id));
+		result.add(new dataclay.serialization.java.lang.StringWrapper(this.device_id));
 		
-		result.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) this.device_ip));
+		result.add(new dataclay.serialization.java.lang.StringWrapper(this.device_ip));
 		
-		result.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) this.leader_id));
+		result.add(new dataclay.serialization.java.lang.StringWrapper(this.leader_id));
 		
-		result.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) this.leader_ip));
+		result.add(new dataclay.serialization.java.lang.StringWrapper(this.leader_ip));
 		
-		result.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) this.backup_ip));
+		result.add(new dataclay.serialization.java.lang.StringWrapper(this.backup_ip));
 		
-		result.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) this.authenticated));
+		result.add(new dataclay.serialization.java.lang.BooleanWrapper(this.authenticated));
 		
-		result.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) this.connected));
+		result.add(new dataclay.serialization.java.lang.BooleanWrapper(this.connected));
 		
-		result.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) this.isLeader));
+		result.add(new dataclay.serialization.java.lang.BooleanWrapper(this.isLeader));
 		
-		result.add(new CollectionWrapper((java.util.ArrayList) this.childrenIPs));
+		result.add(new CollectionWrapper(this.childrenIPs));
 		super.wrapFieldsSerialization(result);
 	}
 

@@ -124,11 +124,11 @@ public class Callback extends CIMIResource  {
   }
 
   public void wrapFieldsSerialization(List list) {
-    list.add(new StringWrapper((String)action));
-    list.add(new StringWrapper((String)state));
-    list.add(new MapWrapper((Map)targetResource));
-    list.add(new MapWrapper((Map)data));
-    list.add(new StringWrapper((String)expires));
+    list.add(new StringWrapper(action));
+    list.add(new StringWrapper(state));
+    list.add(new MapWrapper(targetResource));
+    list.add(new MapWrapper(data));
+    list.add(new StringWrapper(expires));
     super.wrapFieldsSerialization(list);
   }
 

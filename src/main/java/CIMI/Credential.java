@@ -73,8 +73,8 @@ public class Credential extends CIMIResource
     
 	public void wrapFieldsSerialization(List objectsToSerialize)
 	{
-		objectsToSerialize.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)type));
-		objectsToSerialize.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)method));
+		objectsToSerialize.add(new dataclay.serialization.java.lang.StringWrapper(type));
+		objectsToSerialize.add(new dataclay.serialization.java.lang.StringWrapper(method));
 
 		super.wrapFieldsSerialization(objectsToSerialize);
 	}

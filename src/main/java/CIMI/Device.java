@@ -446,20 +446,20 @@ public class Device extends CIMIResource {
 	}
 
     public void wrapFieldsSerialization(List result) {
-		result.add(new dataclay.serialization.java.lang.StringWrapper((String) deviceID));
-		result.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) isLeader));
-		result.add(new dataclay.serialization.java.lang.StringWrapper((String) os));
-		result.add(new dataclay.serialization.java.lang.StringWrapper((String) arch));
-		result.add(new dataclay.serialization.java.lang.StringWrapper((String) cpuManufacturer));
-		result.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer) physicalCores));
-		result.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer) logicalCores));
-		result.add(new dataclay.serialization.java.lang.StringWrapper((String) cpuClockSpeed));
-		result.add(new dataclay.serialization.java.lang.DoubleWrapper((Double) memory));
-		result.add(new dataclay.serialization.java.lang.DoubleWrapper((Double) storage));
-		result.add(new dataclay.serialization.java.lang.StringWrapper((String) networkingStandards));
-		result.add(new dataclay.serialization.java.lang.StringWrapper((String) agentType));
-		result.add(new dataclay.serialization.java.lang.StringWrapper((String) hwloc));
-		result.add(new dataclay.serialization.java.lang.StringWrapper((String) cpuinfo));
+		result.add(new dataclay.serialization.java.lang.StringWrapper(deviceID));
+		result.add(new dataclay.serialization.java.lang.BooleanWrapper(isLeader));
+		result.add(new dataclay.serialization.java.lang.StringWrapper(os));
+		result.add(new dataclay.serialization.java.lang.StringWrapper(arch));
+		result.add(new dataclay.serialization.java.lang.StringWrapper(cpuManufacturer));
+		result.add(new dataclay.serialization.java.lang.IntegerWrapper(physicalCores));
+		result.add(new dataclay.serialization.java.lang.IntegerWrapper(logicalCores));
+		result.add(new dataclay.serialization.java.lang.StringWrapper(cpuClockSpeed));
+		result.add(new dataclay.serialization.java.lang.DoubleWrapper(memory));
+		result.add(new dataclay.serialization.java.lang.DoubleWrapper(storage));
+		result.add(new dataclay.serialization.java.lang.StringWrapper(networkingStandards));
+		result.add(new dataclay.serialization.java.lang.StringWrapper(agentType));
+		result.add(new dataclay.serialization.java.lang.StringWrapper(hwloc));
+		result.add(new dataclay.serialization.java.lang.StringWrapper(cpuinfo));
 		super.wrapFieldsSerialization(result);
 	}
 

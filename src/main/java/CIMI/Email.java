@@ -87,8 +87,8 @@ public class Email extends CIMIResource {
 
     /* DATACLAY GENERATED METHOD */
     public void wrapFieldsSerialization(final List wrappers) {
-        wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) this.address));
-        wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) this.validated));
+        wrappers.add(new dataclay.serialization.java.lang.StringWrapper(this.address));
+        wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper(this.validated));
         super.wrapFieldsSerialization(wrappers);
     }
 

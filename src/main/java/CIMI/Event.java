@@ -124,10 +124,10 @@ public class Event extends CIMIResource {
     	DataClayObject.deleteAlias("CIMI.Event", alias);
 	}
 	public void wrapFieldsSerialization(List wrappers) {
-		wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String)this.timestamp));
-		wrappers.add(new dataclay.serialization.java.util.MapWrapper((Map)this.content));
-		wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String)this.type));
-		wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String)this.severity));
+		wrappers.add(new dataclay.serialization.java.lang.StringWrapper(this.timestamp));
+		wrappers.add(new dataclay.serialization.java.util.MapWrapper(this.content));
+		wrappers.add(new dataclay.serialization.java.lang.StringWrapper(this.type));
+		wrappers.add(new dataclay.serialization.java.lang.StringWrapper(this.severity));
 		super.wrapFieldsSerialization(wrappers);
 	}
 	public void wrapFieldsDeserialization(List wrappers) {

@@ -284,15 +284,15 @@ public class ServiceInstance extends CIMI.CIMIResource {
 	
 
 	public void wrapFieldsSerialization(java.util.List wrappersList) {
-		wrappersList.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) user));
-		wrappersList.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) device_id));
-		wrappersList.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) device_ip));
-		wrappersList.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) parent_device_id));
-		wrappersList.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) parent_device_ip));
-		wrappersList.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) service));
-		wrappersList.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) service_type));
-		wrappersList.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) agreement));
-		wrappersList.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) status));
+		wrappersList.add(new dataclay.serialization.java.lang.StringWrapper(user));
+		wrappersList.add(new dataclay.serialization.java.lang.StringWrapper(device_id));
+		wrappersList.add(new dataclay.serialization.java.lang.StringWrapper(device_ip));
+		wrappersList.add(new dataclay.serialization.java.lang.StringWrapper(parent_device_id));
+		wrappersList.add(new dataclay.serialization.java.lang.StringWrapper(parent_device_ip));
+		wrappersList.add(new dataclay.serialization.java.lang.StringWrapper(service));
+		wrappersList.add(new dataclay.serialization.java.lang.StringWrapper(service_type));
+		wrappersList.add(new dataclay.serialization.java.lang.StringWrapper(agreement));
+		wrappersList.add(new dataclay.serialization.java.lang.StringWrapper(status));
 		wrappersList.add(new dataclay.serialization.java.util.CollectionWrapper(agents));
 		super.wrapFieldsSerialization(wrappersList);
 	}

@@ -277,21 +277,21 @@ public class ServiceOperationReport extends CIMIResource {
     
     @Override
     public void wrapFieldsSerialization(final List list) {
-        list.add(new dataclay.serialization.java.lang.StringWrapper((String) compute_node_id));
+        list.add(new dataclay.serialization.java.lang.StringWrapper(compute_node_id));
         
-        list.add(new MapWrapper((Map) requesting_application_id));
+        list.add(new MapWrapper(requesting_application_id));
         
-        list.add(new dataclay.serialization.java.lang.StringWrapper((String) operation_name));
+        list.add(new dataclay.serialization.java.lang.StringWrapper(operation_name));
         
-        list.add(new dataclay.serialization.java.lang.StringWrapper((String) operation_id));
+        list.add(new dataclay.serialization.java.lang.StringWrapper(operation_id));
         
-        list.add(new dataclay.serialization.java.lang.StringWrapper((String) start_time));
+        list.add(new dataclay.serialization.java.lang.StringWrapper(start_time));
         
-        list.add(new dataclay.serialization.java.lang.StringWrapper((String) expected_end_time));
+        list.add(new dataclay.serialization.java.lang.StringWrapper(expected_end_time));
         
-        list.add(new dataclay.serialization.java.lang.StringWrapper((String) result));
+        list.add(new dataclay.serialization.java.lang.StringWrapper(result));
         
-        list.add(new dataclay.serialization.java.lang.DoubleWrapper((Double) execution_length));
+        list.add(new dataclay.serialization.java.lang.DoubleWrapper(execution_length));
         
         super.wrapFieldsSerialization(list);
     }

@@ -202,14 +202,14 @@ public class Session extends CIMIResource {
     @SuppressWarnings("unchecked")
     @Override
     public void wrapFieldsSerialization(List wrappers) {
-        wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) this.method));
-        wrappers.add(new MapWrapper((java.util.Map) this.sessionTemplate));
-        wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) this.expiry));
-        wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) this.username));
-        wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) this.roles));
-        wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) this.server));
-        wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) this.clientIP));
-        wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) this.redirectURI));
+        wrappers.add(new dataclay.serialization.java.lang.StringWrapper(this.method));
+        wrappers.add(new MapWrapper(this.sessionTemplate));
+        wrappers.add(new dataclay.serialization.java.lang.StringWrapper(this.expiry));
+        wrappers.add(new dataclay.serialization.java.lang.StringWrapper(this.username));
+        wrappers.add(new dataclay.serialization.java.lang.StringWrapper(this.roles));
+        wrappers.add(new dataclay.serialization.java.lang.StringWrapper(this.server));
+        wrappers.add(new dataclay.serialization.java.lang.StringWrapper(this.clientIP));
+        wrappers.add(new dataclay.serialization.java.lang.StringWrapper(this.redirectURI));
         super.wrapFieldsSerialization(wrappers);
     }
 

@@ -71,11 +71,11 @@ static public void deleteAlias(final java.lang.String alias) {
   }
 
 public void wrapFieldsSerialization(List _wrappers)  {
-		_wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) instance));
-		_wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) group));
-		_wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) method));
-		_wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) username));
-		_wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) password));
+		_wrappers.add(new dataclay.serialization.java.lang.StringWrapper(instance));
+		_wrappers.add(new dataclay.serialization.java.lang.StringWrapper(group));
+		_wrappers.add(new dataclay.serialization.java.lang.StringWrapper(method));
+		_wrappers.add(new dataclay.serialization.java.lang.StringWrapper(username));
+		_wrappers.add(new dataclay.serialization.java.lang.StringWrapper(password));
 		super.wrapFieldsSerialization(_wrappers); }
 public void wrapFieldsDeserialization(List _wrappers)  {
 		_wrappers.add(new dataclay.serialization.java.lang.StringWrapper());

@@ -169,14 +169,14 @@ public class SharingModel extends CIMIResource {
 
   @Override
   public void wrapFieldsSerialization(List list) {
-    list.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) this.device_id));
-    list.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) this.gps_allowed));
-    list.add(new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer) this.max_cpu_usage));
-    list.add(new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer) this.max_memory_usage));
-    list.add(new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer) this.max_storage_usage));
-    list.add(new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer) this.max_bandwidth_usage));
-    list.add(new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer) this.battery_limit));
-    list.add(new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer) this.max_apps));
+    list.add(new dataclay.serialization.java.lang.StringWrapper(this.device_id));
+    list.add(new dataclay.serialization.java.lang.BooleanWrapper(this.gps_allowed));
+    list.add(new dataclay.serialization.java.lang.IntegerWrapper(this.max_cpu_usage));
+    list.add(new dataclay.serialization.java.lang.IntegerWrapper(this.max_memory_usage));
+    list.add(new dataclay.serialization.java.lang.IntegerWrapper(this.max_storage_usage));
+    list.add(new dataclay.serialization.java.lang.IntegerWrapper(this.max_bandwidth_usage));
+    list.add(new dataclay.serialization.java.lang.IntegerWrapper(this.battery_limit));
+    list.add(new dataclay.serialization.java.lang.IntegerWrapper(this.max_apps));
     super.wrapFieldsSerialization(list);
   }
 

@@ -121,8 +121,8 @@ public class SlaTemplate extends CIMIResource {
 
 	@Override
 	public void wrapFieldsSerialization(List list) {
-		list.add(new StringWrapper((String) this.state));
-		list.add(new MapWrapper((Map) this.details));
+		list.add(new StringWrapper(this.state));
+		list.add(new MapWrapper(this.details));
 		super.wrapFieldsSerialization(list);
 	}
 

@@ -132,11 +132,11 @@ public class SlaViolation extends CIMIResource {
 		DataClayObject.deleteAlias("CIMI.SlaViolation", alias);
 	}
 	public void wrapFieldsSerialization(final List list) {
-		list.add(new MapWrapper((Map) agreement_id));
-		list.add(new StringWrapper((java.lang.String) guarantee));
-		list.add(new StringWrapper((java.lang.String) datetime));
-		list.add(new StringWrapper((java.lang.String) constraint));
-		list.add(new MapWrapper((Map) values));
+		list.add(new MapWrapper(agreement_id));
+		list.add(new StringWrapper(guarantee));
+		list.add(new StringWrapper(datetime));
+		list.add(new StringWrapper(constraint));
+		list.add(new MapWrapper(values));
 		super.wrapFieldsSerialization(list);
 	}
 

@@ -337,23 +337,23 @@ public class User extends CIMIResource {
     public void wrapFieldsSerialization(List list) {
 
 		
-		list.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)username));
-		list.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)emailAddress));
-		list.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)firstName));
-		list.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)lastName));
-		list.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)organization));
-		list.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)method));
-		list.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)href));
-		list.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)password));
-		list.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)roles));
-		list.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean)isSuperUser));
-		list.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)state));
-		list.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean)deleted));
-		list.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)githublogin));
-		list.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)creation));
-		list.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)lastOnline));
-		list.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)lastExecute));
-		list.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)activeSince));
+		list.add(new dataclay.serialization.java.lang.StringWrapper(username));
+		list.add(new dataclay.serialization.java.lang.StringWrapper(emailAddress));
+		list.add(new dataclay.serialization.java.lang.StringWrapper(firstName));
+		list.add(new dataclay.serialization.java.lang.StringWrapper(lastName));
+		list.add(new dataclay.serialization.java.lang.StringWrapper(organization));
+		list.add(new dataclay.serialization.java.lang.StringWrapper(method));
+		list.add(new dataclay.serialization.java.lang.StringWrapper(href));
+		list.add(new dataclay.serialization.java.lang.StringWrapper(password));
+		list.add(new dataclay.serialization.java.lang.StringWrapper(roles));
+		list.add(new dataclay.serialization.java.lang.BooleanWrapper(isSuperUser));
+		list.add(new dataclay.serialization.java.lang.StringWrapper(state));
+		list.add(new dataclay.serialization.java.lang.BooleanWrapper(deleted));
+		list.add(new dataclay.serialization.java.lang.StringWrapper(githublogin));
+		list.add(new dataclay.serialization.java.lang.StringWrapper(creation));
+		list.add(new dataclay.serialization.java.lang.StringWrapper(lastOnline));
+		list.add(new dataclay.serialization.java.lang.StringWrapper(lastExecute));
+		list.add(new dataclay.serialization.java.lang.StringWrapper(activeSince));
 
 		super.wrapFieldsSerialization(list);
 	}

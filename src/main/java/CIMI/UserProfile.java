@@ -105,9 +105,9 @@ public class UserProfile extends CIMIResource {
 
     @SuppressWarnings("unchecked")
     public void wrapFieldsSerialization(final List wrapFields) {
-        wrapFields.add(new StringWrapper((String) device_id));
-        wrapFields.add(new BooleanWrapper((Boolean) service_consumer));
-        wrapFields.add(new BooleanWrapper((Boolean) resource_contributor));
+        wrapFields.add(new StringWrapper(device_id));
+        wrapFields.add(new BooleanWrapper(service_consumer));
+        wrapFields.add(new BooleanWrapper(resource_contributor));
         super.wrapFieldsSerialization(wrapFields);
     }
     @SuppressWarnings("unchecked")
