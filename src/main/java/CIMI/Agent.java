@@ -41,7 +41,7 @@ public class Agent extends CIMIResource {
 			Object result = executeRemoteImplementation("getLeaderIP()Ljava/lang/String;", "623842ea-8efc-4716-a35f-715ea9f1fdf7", new Object[] {});
 			return (String) result;
 		} 
-		return (String) $$getleader_ip();
+		return $$getleader_ip();
 	}
 
 	
@@ -50,7 +50,7 @@ public class Agent extends CIMIResource {
 			Object result = executeRemoteImplementation("getChildrenIPs()Ljava/util/ArrayList;", "17039e8b-c75a-4f61-961e-af7c317a5526", new Object[] {});
 			return (ArrayList) result;
 		} 
-		return (ArrayList<String>) $$getchildrenIPs();
+		return $$getchildrenIPs();
 	}
 
 	
@@ -59,7 +59,7 @@ public class Agent extends CIMIResource {
 			Object result = executeRemoteImplementation("$$getconnected()Ljava/lang/Boolean;", "9c05bc63-6a85-4e0e-8bd9-07a9c384d1c8", new Object[] {});
 			return (Boolean) result;
 		} 
-		return (Boolean) this.connected;
+		return this.connected;
 	}
 
 	
@@ -78,7 +78,7 @@ public class Agent extends CIMIResource {
 			Object result = executeRemoteImplementation("$$getdevice_ip()Ljava/lang/String;", "ed5ecd37-e4e8-4a9d-8792-2f77a958dc05", new Object[] {});
 			return (String) result;
 		} 
-		return (String) this.device_ip;
+		return this.device_ip;
 	}
 
 	
@@ -97,7 +97,7 @@ public class Agent extends CIMIResource {
 			Object result = executeRemoteImplementation("$$getauthenticated()Ljava/lang/Boolean;", "0b5d91d0-501c-4c49-aa53-ef8c7a4a3ae9", new Object[] {});
 			return (Boolean) result;
 		} 
-		return (Boolean) this.authenticated;
+		return this.authenticated;
 	}
 
 	
@@ -116,7 +116,7 @@ public class Agent extends CIMIResource {
 			Object result = executeRemoteImplementation("$$getdevice_id()Ljava/lang/String;", "e6e5716b-fd9f-41b5-8c1f-01f6c0da58fe", new Object[] {});
 			return (String) result;
 		} 
-		return (String) this.device_id;
+		return this.device_id;
 	}
 
 	
@@ -135,7 +135,7 @@ public class Agent extends CIMIResource {
 			Object result = executeRemoteImplementation("$$getisLeader()Ljava/lang/Boolean;", "a20fc88b-3d0a-4cad-8ac7-aa89a415927b", new Object[] {});
 			return (Boolean) result;
 		} 
-		return (Boolean) this.isLeader;
+		return this.isLeader;
 	}
 
 	
@@ -154,7 +154,7 @@ public class Agent extends CIMIResource {
 			Object result = executeRemoteImplementation("$$getleader_ip()Ljava/lang/String;", "4560c195-925e-4c76-ae14-a58ec202d160", new Object[] {});
 			return (String) result;
 		} 
-		return (String) this.leader_ip;
+		return this.leader_ip;
 	}
 
 	
@@ -173,7 +173,7 @@ public class Agent extends CIMIResource {
 			Object result = executeRemoteImplementation("$$getleader_id()Ljava/lang/String;", "04bc7a39-c58b-40eb-9908-10be81fbdf07", new Object[] {});
 			return (String) result;
 		} 
-		return (String) this.leader_id;
+		return this.leader_id;
 	}
 
 	
@@ -192,7 +192,7 @@ public class Agent extends CIMIResource {
 			Object result = executeRemoteImplementation("$$getchildrenIPs()Ljava/util/ArrayList;", "1d454502-3e1b-4db9-b3d4-b9055941e3ff", new Object[]{});
 			return (ArrayList) result;
 		} 
-		return (ArrayList<String>) this.childrenIPs;
+		return this.childrenIPs;
 	}
 
 	
@@ -211,7 +211,7 @@ public class Agent extends CIMIResource {
 			Object result = executeRemoteImplementation("$$getbackup_ip()Ljava/lang/String;", "be782255-54c0-4d28-a19e-5acc2ec34fe2", new Object[] {});
 			return (String) result;
 		} 
-		return (String) this.backup_ip;
+		return this.backup_ip;
 	}
 
 	

@@ -108,7 +108,7 @@ public class Agreement extends CIMIResource {
   }
 
   public String $$getstate() {
-    Object $DataClayReturn;
+    String $DataClayReturn;
     if (isPersistent()) {
       $DataClayReturn = (String)executeRemoteImplementation (
       "$$getstate()Ljava/lang/String;",
@@ -117,7 +117,7 @@ public class Agreement extends CIMIResource {
     } else {
       $DataClayReturn = state;
     }
-    return (String)$DataClayReturn;
+    return $DataClayReturn;
   }
 
   public void $$setstate(String state) {
@@ -154,7 +154,7 @@ public class Agreement extends CIMIResource {
   }
 
   public static Object getByAlias_2(java.lang.String alias) {
-    return (Object)dataclay.DataClayObject.getByAlias("CIMI.Agreement",alias);
+    return dataclay.DataClayObject.getByAlias("CIMI.Agreement",alias);
   }
 
   public static void deleteAlias(java.lang.String alias) {

@@ -189,7 +189,7 @@ public class Device extends CIMIResource {
 
     public void $$setisLeader(Boolean isLeader) {
 		if(isPersistent()) {
-			executeRemoteImplementation("$$setisLeader(Ljava/lang/Boolean;)V","9fd6cf2c-6adc-42db-ae10-f46980aec7c9",new Object[]{(Boolean) isLeader});
+			executeRemoteImplementation("$$setisLeader(Ljava/lang/Boolean;)V","9fd6cf2c-6adc-42db-ae10-f46980aec7c9",new Object[]{isLeader});
 		} else {
 			this.isLeader = isLeader;
 		}
@@ -339,7 +339,7 @@ public class Device extends CIMIResource {
 
     public void $$setphysicalCores(Integer physicalCores) {
 		if(isPersistent()) {
-			executeRemoteImplementation("$$setphysicalCores(Ljava/lang/Integer;)V","8bdb8013-98e3-4f92-b8f1-dcbb5c670283",new Object[]{(Integer) physicalCores});
+			executeRemoteImplementation("$$setphysicalCores(Ljava/lang/Integer;)V","8bdb8013-98e3-4f92-b8f1-dcbb5c670283",new Object[]{physicalCores});
 		} else {
 			this.physicalCores = physicalCores;
 		}

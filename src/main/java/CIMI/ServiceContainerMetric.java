@@ -80,7 +80,7 @@ public class ServiceContainerMetric extends CIMIResource {
         return (CIMI.ServiceContainerMetric) DataClayObject.getByAlias("CIMI.ServiceContainerMetric", alias);
     }
     public static java.lang.Object getByAlias_2(String alias) {
-        return  (java.lang.Object) DataClayObject.getByAlias("CIMI.ServiceContainerMetric", alias);
+        return  DataClayObject.getByAlias("CIMI.ServiceContainerMetric", alias);
     }
     public static void deleteAlias(String alias) {
         DataClayObject.deleteAlias("CIMI.ServiceContainerMetric", alias);

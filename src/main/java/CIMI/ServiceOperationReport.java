@@ -266,7 +266,7 @@ public class ServiceOperationReport extends CIMIResource {
     
     public static Object getByAlias_2(final String alias)
     {
-    	return (Object) DataClayObject.getByAlias("CIMI.ServiceOperationReport", alias);
+    	return DataClayObject.getByAlias("CIMI.ServiceOperationReport", alias);
     }
     
     public static void deleteAlias(final String alias)

@@ -159,7 +159,7 @@ public class SharingModel extends CIMIResource {
 
   /* Getting an object by alias without cast */
   public static java.lang.Object getByAlias_2(final java.lang.String alias) {
-    return (java.lang.Object) DataClayObject.getByAlias("CIMI.SharingModel", alias);
+    return DataClayObject.getByAlias("CIMI.SharingModel", alias);
   }
 
   /* Delete an alias */
@@ -195,35 +195,35 @@ public class SharingModel extends CIMIResource {
 
   @Override
   public void setFieldsDeserialization(Queue queue) {
-    java.lang.Object objDevice_id = (java.lang.Object) queue.poll();
+    java.lang.Object objDevice_id = queue.poll();
     if (objDevice_id != null) {
       this.device_id = (java.lang.String) objDevice_id;
     }
-    java.lang.Object objGps_allowed = (java.lang.Object) queue.poll();
+    java.lang.Object objGps_allowed = queue.poll();
     if (objGps_allowed != null) {
       this.gps_allowed = (java.lang.Boolean) objGps_allowed;
     }
-    java.lang.Object objMax_cpu_usage = (java.lang.Object) queue.poll();
+    java.lang.Object objMax_cpu_usage = queue.poll();
     if (objMax_cpu_usage != null) {
       this.max_cpu_usage = (java.lang.Integer) objMax_cpu_usage;
     }
-    java.lang.Object objMax_memory_usage = (java.lang.Object) queue.poll();
+    java.lang.Object objMax_memory_usage = queue.poll();
     if (objMax_memory_usage != null) {
       this.max_memory_usage = (java.lang.Integer) objMax_memory_usage;
     }
-    java.lang.Object objMax_storage_usage = (java.lang.Object) queue.poll();
+    java.lang.Object objMax_storage_usage = queue.poll();
     if (objMax_storage_usage != null) {
       this.max_storage_usage = (java.lang.Integer) objMax_storage_usage;
     }
-    java.lang.Object objMax_bandwidth_usage = (java.lang.Object) queue.poll();
+    java.lang.Object objMax_bandwidth_usage = queue.poll();
     if (objMax_bandwidth_usage != null) {
       this.max_bandwidth_usage = (java.lang.Integer) objMax_bandwidth_usage;
     }
-    java.lang.Object objBattery_limit = (java.lang.Object) queue.poll();
+    java.lang.Object objBattery_limit = queue.poll();
     if (objBattery_limit != null) {
       this.battery_limit = (java.lang.Integer) objBattery_limit;
     }
-    java.lang.Object objMax_apps = (java.lang.Object) queue.poll();
+    java.lang.Object objMax_apps = queue.poll();
     if (objMax_apps != null) {
       this.max_apps = (java.lang.Integer) objMax_apps;
     }
@@ -384,7 +384,7 @@ public class SharingModel extends CIMIResource {
       case -382731003: {
         if (strImplId.equals("f66125c8-e9d2-441b-bab5-8eeb91cded14")) {
           /* $$setmax_apps(java.lang.Integer) */
-          java.lang.Object arg0 = (java.lang.Object) params[0];
+          java.lang.Object arg0 = params[0];
           list.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer) arg0));
           return list;
         }
@@ -414,7 +414,7 @@ public class SharingModel extends CIMIResource {
       case 1995023553: {
         if (strImplId.equals("e1eb0640-5dcf-4122-b4c9-04f73a05e198")) {
           /* $$setmax_storage_usage(java.lang.Integer) */
-          java.lang.Object arg0 = (java.lang.Object) params[0];
+          java.lang.Object arg0 = params[0];
           list.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer) arg0));
           return list;
         }
@@ -423,7 +423,7 @@ public class SharingModel extends CIMIResource {
       case 1814237960: {
         if (strImplId.equals("c4f72fd8-3fd0-4048-a7e6-659cfb8a162c")) {
           /* $$setdevice_id(java.lang.String) */
-          java.lang.Object arg0 = (java.lang.Object) params[0];
+          java.lang.Object arg0 = params[0];
           list.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) arg0));
           return list;
         }
@@ -439,7 +439,7 @@ public class SharingModel extends CIMIResource {
       case -541236555: {
         if (strImplId.equals("689be524-354b-41ff-ab19-6a437b600665")) {
           /* $$setbattery_limit(java.lang.Integer) */
-          java.lang.Object arg0 = (java.lang.Object) params[0];
+          java.lang.Object arg0 = params[0];
           list.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer) arg0));
           return list;
         }
@@ -448,7 +448,7 @@ public class SharingModel extends CIMIResource {
       case 1195878328: {
         if (strImplId.equals("3cc39665-2c80-4387-965e-1347fdc3c1e8")) {
           /* $$setmax_cpu_usage(java.lang.Integer) */
-          java.lang.Object arg0 = (java.lang.Object) params[0];
+          java.lang.Object arg0 = params[0];
           list.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer) arg0));
           return list;
         }
@@ -464,7 +464,7 @@ public class SharingModel extends CIMIResource {
       case 2132390377: {
         if (strImplId.equals("08ce5153-fe82-496d-a722-33271cc9d7cd")) {
           /* $$setmax_bandwidth_usage(java.lang.Integer) */
-          java.lang.Object arg0 = (java.lang.Object) params[0];
+          java.lang.Object arg0 = params[0];
           list.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer) arg0));
           return list;
         }
@@ -473,7 +473,7 @@ public class SharingModel extends CIMIResource {
       case -1222058715: {
         if (strImplId.equals("67d8b12a-73c6-4be8-976b-4a6c0e9bd5de")) {
           /* $$setgps_allowed(java.lang.Boolean) */
-          java.lang.Object arg0 = (java.lang.Object) params[0];
+          java.lang.Object arg0 = params[0];
           list.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) arg0));
           return list;
         }
@@ -496,7 +496,7 @@ public class SharingModel extends CIMIResource {
       case -303893044: {
         if (strImplId.equals("f79ee59e-7ec4-4f8c-a6ed-a349ab1ca56a")) {
           /* implementation taking a single Map argument */
-          java.lang.Object arg0 = (java.lang.Object) params[0];
+          java.lang.Object arg0 = params[0];
           list.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) arg0));
           return list;
         }
@@ -505,7 +505,7 @@ public class SharingModel extends CIMIResource {
       case -353668332: {
         if (strImplId.equals("bcbeb9ff-b6c0-437a-83c1-a3815ea7dbe0")) {
           /* $$setmax_memory_usage(java.lang.Integer) */
-          java.lang.Object arg0 = (java.lang.Object) params[0];
+          java.lang.Object arg0 = params[0];
           list.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer) arg0));
           return list;
         }

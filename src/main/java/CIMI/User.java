@@ -325,7 +325,7 @@ public class User extends CIMIResource {
 	}
 	
 	public static java.lang.Object getByAlias_2(final java.lang.String alias) {
-		return (java.lang.Object) DataClayObject.getByAlias("CIMI.User", alias);
+		return DataClayObject.getByAlias("CIMI.User", alias);
 	}
 	
 	
