@@ -65,7 +65,7 @@ public class Agent extends CIMIResource {
 	
 	public void $$setconnected (Boolean connected) {
 		if (isPersistent()){
-			Object result = executeRemoteImplementation("$$setconnected(Ljava/lang/Boolean;)V", "e29792bb-d9bb-41ad-8f22-b2236d0dc8cc", new Object[] { connected });
+			executeRemoteImplementation("$$setconnected(Ljava/lang/Boolean;)V", "e29792bb-d9bb-41ad-8f22-b2236d0dc8cc", new Object[] { connected });
 			return;
 		} 
 		this.connected = connected;
@@ -84,7 +84,7 @@ public class Agent extends CIMIResource {
 	
 	public void $$setdevice_ip (String device_ip) {
 		if (isPersistent()){
-			Object result = executeRemoteImplementation("$$setdevice_ip(Ljava/lang/String;)V", "98235707-80f2-4c48-9bea-7b7a7f94334d", new Object[] { device_ip });
+			executeRemoteImplementation("$$setdevice_ip(Ljava/lang/String;)V", "98235707-80f2-4c48-9bea-7b7a7f94334d", new Object[] { device_ip });
 			return;
 		} 
 		this.device_ip = device_ip;
@@ -103,7 +103,7 @@ public class Agent extends CIMIResource {
 	
 	public void $$setauthenticated (Boolean authenticated) {
 		if (isPersistent()){
-			Object result = executeRemoteImplementation("$$setauthenticated(Ljava/lang/Boolean;)V", "79975c03-878c-46a9-a3b3-89939553cda1", new Object[] { authenticated });
+			executeRemoteImplementation("$$setauthenticated(Ljava/lang/Boolean;)V", "79975c03-878c-46a9-a3b3-89939553cda1", new Object[] { authenticated });
 			return;
 		} 
 		this.authenticated = authenticated;
@@ -122,7 +122,7 @@ public class Agent extends CIMIResource {
 	
 	public void $$setdevice_id (String device_id) {
 		if (isPersistent()){
-			Object result = executeRemoteImplementation("$$setdevice_id(Ljava/lang/String;)V", "a759349d-42f1-4ffc-9f44-d8f8093e54a8", new Object[] { device_id });
+			executeRemoteImplementation("$$setdevice_id(Ljava/lang/String;)V", "a759349d-42f1-4ffc-9f44-d8f8093e54a8", new Object[] { device_id });
 			return;
 		} 
 		this.device_id = device_id;
@@ -141,7 +141,7 @@ public class Agent extends CIMIResource {
 	
 	public void $$setisLeader (Boolean isLeader) {
 		if (isPersistent()){
-			Object result = executeRemoteImplementation("$$setisLeader(Ljava/lang/Boolean;)V", "5cb61404-d66e-4988-86aa-5275861346a9", new Object[] { isLeader });
+			executeRemoteImplementation("$$setisLeader(Ljava/lang/Boolean;)V", "5cb61404-d66e-4988-86aa-5275861346a9", new Object[] { isLeader });
 			return;
 		} 
 		this.isLeader = isLeader;
@@ -160,7 +160,7 @@ public class Agent extends CIMIResource {
 	
 	public void $$setleader_ip (String leader_ip) {
 		if (isPersistent()){
-			Object result = executeRemoteImplementation("$$setleader_ip(Ljava/lang/String;)V", "1e254a0e-82ee-4fd9-9fd6-92ff87a55e44", new Object[] { leader_ip });
+			executeRemoteImplementation("$$setleader_ip(Ljava/lang/String;)V", "1e254a0e-82ee-4fd9-9fd6-92ff87a55e44", new Object[] { leader_ip });
 			return;
 		} 
 		this.leader_ip = leader_ip;
@@ -179,7 +179,7 @@ public class Agent extends CIMIResource {
 	
 	public void $$setleader_id (String leader_id) {
 		if (isPersistent()){
-			Object result = executeRemoteImplementation("$$setleader_id(Ljava/lang/String;)V", "a760e47e-0a8f-4b59-8a70-f7f3c9187f93", new Object[] { leader_id });
+			executeRemoteImplementation("$$setleader_id(Ljava/lang/String;)V", "a760e47e-0a8f-4b59-8a70-f7f3c9187f93", new Object[] { leader_id });
 			return;
 		} 
 		this.leader_id = leader_id;
@@ -198,7 +198,7 @@ public class Agent extends CIMIResource {
 	
 	public void $$setchildrenIPs (ArrayList<String> childrenIPs) {
 		if (isPersistent()){
-			Object result = executeRemoteImplementation("$$setchildrenIPs(Ljava/util/ArrayList;)V", "3e0754a6-f041-46ae-8b89-28f219fb06eb", new Object[] { childrenIPs });
+			executeRemoteImplementation("$$setchildrenIPs(Ljava/util/ArrayList;)V", "3e0754a6-f041-46ae-8b89-28f219fb06eb", new Object[] { childrenIPs });
 			return;
 		} 
 		this.childrenIPs = childrenIPs;
@@ -217,7 +217,7 @@ public class Agent extends CIMIResource {
 	
 	public void $$setbackup_ip (String backup_ip) {
 		if (isPersistent()){
-			Object result = executeRemoteImplementation("$$setbackup_ip(Ljava/lang/String;)V", "7e7ea562-999b-44cc-a620-00fcf23ea24c", new Object[] { backup_ip });
+			executeRemoteImplementation("$$setbackup_ip(Ljava/lang/String;)V", "7e7ea562-999b-44cc-a620-00fcf23ea24c", new Object[] { backup_ip });
 			return;
 		} 
 		this.backup_ip = backup_ip;

@@ -268,48 +268,47 @@ public class Session extends CIMIResource {
     @SuppressWarnings("unchecked")
     @Override
     public Object run(ImplementationID implID, Object[] params) {
-        Object retVal = null;
         switch (implID.toString()) {
             case "a7a87203-60e1-4ce2-8356-7b92359fc7bc":
                 return this.$$getredirectURI();
             case "90ba7dc7-4aee-47c7-9629-6d4bf9952bff":
                 this.$$setredirectURI((java.lang.String) params[0]);
-                return retVal;
+                return null;
             case "5d40e6b1-6446-46ea-8adb-32e209abdbb4":
                 return this.$$getserver();
             case "698adf4b-7033-41d7-a292-ee483fc05d7f":
                 this.$$setserver((java.lang.String) params[0]);
-                return retVal;
+                return null;
             case "0a1b2270-47c3-4d9f-8c52-b8d10fc876a1":
                 return this.$$getmethod();
             case "2850c270-57ec-48de-b0b1-5b22b1431fad":
                 this.$$setmethod((java.lang.String) params[0]);
-                return retVal;
+                return null;
             case "9989874a-83b9-4337-8236-d7fc108e4685":
                 return this.$$getroles();
             case "2697a5b8-5349-4599-8168-eccee283a679":
                 this.$$setroles((java.lang.String) params[0]);
-                return retVal;
+                return null;
             case "8b48013e-d8c8-4d14-baa8-b9d1720cb869":
                 return this.$$getclientIP();
             case "deda22ac-eb97-4f0f-8784-493bd3663ce4":
                 this.$$setclientIP((java.lang.String) params[0]);
-                return retVal;
+                return null;
             case "8b3c8005-f035-440a-9abb-499779ea20c6":
                 return this.$$getexpiry();
             case "1dccecab-9425-4cd8-8b1d-82e95bd72564":
                 this.$$setexpiry((java.lang.String) params[0]);
-                return retVal;
+                return null;
             case "b2077be9-0db0-4831-b63c-4304bcd16ccd":
                 return this.$$getsessionTemplate();
             case "cf110a37-fb67-4476-9e55-90895b9abd8f":
                 this.$$setsessionTemplate((java.util.Map) params[0]);
-                return retVal;
+                return null;
             case "241a9765-4e65-4b1c-9d3a-60df3c0ad981":
                 return this.$$getusername();
             case "86ef4820-1cf5-49b3-989a-3c6691108f4c":
                 this.$$setusername((java.lang.String) params[0]);
-                return retVal;
+                return null;
         }
         return super.run(implID, params);
     }
